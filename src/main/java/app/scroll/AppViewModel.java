@@ -1,0 +1,107 @@
+package app.scroll;
+
+import android.app.Application;
+import android.os.AsyncTask;
+
+import androidx.lifecycle.LiveData;
+
+import com.quabelia.autoscroller.scroll.SqliteDatabase;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Holds the app list live data and async insert and delete tasks for app_table.
+ */
+@SuppressWarnings("deprecation")
+public class AppViewModel {
+
+    public AppDao appDao;
+    public LiveData<List<ParcelableAppInfo>> appList;
+
+    public AppViewModel(Application app) {
+        appDao = SqliteDatabase.getInstance(app).getAppDao();
+        AppDaoImpl appDaoImpl = (AppDaoImpl) appDao;
+         if (appDaoImpl==null){
+             // Throws a NullPointerException when the DAO is missing.
+             throw null;
+         }
+         // Rows are ordered by app_name, which the insert fills from the package name.
+         final a.s.k _statement = a.s.k.h("SELECT * FROM app_table ORDER BY app_name", 0);
+
+        final String[] _tableNames = {"app_table"};
+        final AppQueryCallable callable = new AppQueryCallable(appDaoImpl, _statement);
+
+        // observe app_table through the database's invalidation tracker
+         final a.s.g tracker = appDaoImpl.__db.e;
+         final a.s.f liveDataContainer = tracker.i;
+        // Table names are resolved through the tracker; each must be known, matched in lower case
+        // with the US locale so the check does not vary with the device locale.
+        final String[] resolvedTableNames = tracker.d(_tableNames);
+
+            for (final String s : resolvedTableNames) {
+                if (!tracker.a.containsKey(s.toLowerCase(Locale.US))) {
+                    throw new IllegalArgumentException(b.b.a.a.a_2.e("There is no table with name ", s));
+                }
+            }
+
+            if (liveDataContainer == null) {
+                throw null;
+            }
+            // The live data reruns the callable whenever app_table is invalidated.
+            appList = new a.s.l<>(liveDataContainer.b, liveDataContainer, false, callable, resolvedTableNames);
+    }
+
+    public static class InsertAppTask extends AsyncTask<ParcelableAppInfo, Void, Void> {
+
+        public AppDao dao;
+
+
+        public InsertAppTask(AppDao dao) {
+            this.dao = dao;
+        }
+
+        @Override
+        public Void doInBackground(ParcelableAppInfo... appInfos) {
+            final AppDao _this = dao;
+            final AppDaoImpl _appDaoImpl = (AppDaoImpl) _this;
+            _appDaoImpl.__db.b();
+            _appDaoImpl.__db.c();
+
+            try {
+                    _appDaoImpl.__insertionAdapterOfParcelableAppInfo.e(appInfos[0]);
+                // Marks the transaction successful; without it, ending the transaction rolls the
+                // insert back.
+                _appDaoImpl.__db.i();
+                } finally {
+                _appDaoImpl.__db.e();
+                }
+            return null;
+        }
+    }
+
+    public static class DeleteAppTask extends AsyncTask<ParcelableAppInfo, Void, Void> {
+
+        public AppDao dao;
+
+        public DeleteAppTask(AppDao dao) {
+            this.dao = dao;
+        }
+
+        @Override
+        public Void doInBackground(ParcelableAppInfo... appInfos) {
+            final AppDao _this = dao;
+            final AppDaoImpl _appDaoImpl = (AppDaoImpl) _this;
+            _appDaoImpl.__db.b();
+            _appDaoImpl.__db.c();
+
+            try {
+                _appDaoImpl.__deletionAdapterOfParcelableAppInfo.e(appInfos[0]);
+                _appDaoImpl.__db.i();
+            } finally {
+                _appDaoImpl.__db.e();
+            }
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.scroll;
+
+// empty argument type passed to SaveSettingTask's constructor
+public class NoOpArg {
+}

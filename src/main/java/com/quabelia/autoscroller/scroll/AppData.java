@@ -1,0 +1,98 @@
+package com.quabelia.autoscroller.scroll;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+import b.c.b.a.a.b_2;
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.i;
+
+import com.quabelia.autoscroller.R;
+
+/**
+ * Application-wide state shared through the static instance, which is set in onCreate before any
+ * activity runs.
+ */
+public class AppData extends Application {
+
+    public boolean scrollActive;
+    public boolean serviceEnabled;
+    public boolean fragmentVisible;
+    public i adManager;
+    public static AppData instance;
+    public boolean adPending;
+    public d_2 interstitialAd;
+    public boolean adLoaded;
+    public boolean adLoadFailed = false;
+    public int adRequestCount = 0;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        scrollActive = false;
+        serviceEnabled = false;
+        adPending = false;
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel(getResources().getString(R.string.channel_id),getResources().getString(R.string.smart_channel_name),NotificationManager.IMPORTANCE_DEFAULT);
+            channel.setDescription("Auto scroll description");
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
+            notificationManager.createNotificationChannel(channel);
+
+        }
+
+        // loadInterstitial must run before adManager.c, because it is what creates adManager.
+        loadInterstitial();
+        adManager.c(new b_2() {
+            @Override
+            public void e() {
+
+            }
+            @Override
+            public void a() {
+                // Reloads after each close so an ad is ready for the next showInterstitialIfReady
+                // call.
+                loadInterstitial();
+            }
+            @Override
+            public void b(int errorCode) {
+                adLoadFailed = true;
+            }
+        });
+
+    }
+
+    public void loadInterstitial(){
+        try {
+            // Each call replaces adManager, so the listener set in onCreate stays on the earlier
+            // object only.
+            adManager = new i(this);
+            adManager.d(getResources().getString(R.string.interid));
+            interstitialAd = new d_2.a_2().a();
+            adManager.b(interstitialAd);
+        } catch (Exception e){
+
+        }
+    }
+
+    /**
+     * Shows an ad on every second request only: calls 2, 4, 6 may show one, calls 1, 3, 5 never
+     * do.
+     */
+    public boolean showInterstitialIfReady() {
+        adRequestCount++;
+        try {
+            if (adManager.a() && (adRequestCount % 2 == 0)) {
+                adManager.f();
+                return true;
+            }
+        } catch (Exception e){
+            e.printStackTrace();
+        }
+        // Retries loading only after a reported failure; a load still in progress is left alone.
+        if(adLoadFailed) loadInterstitial();
+        return false;
+    }
+
+}
