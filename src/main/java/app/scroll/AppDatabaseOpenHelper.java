@@ -3,6 +3,7 @@ package app.scroll;
 import android.annotation.SuppressLint;
 
 import androidx.annotation.NonNull;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.quabelia.autoscroller.scroll.SqliteDatabase_Impl;
 
@@ -19,6 +20,24 @@ public class AppDatabaseOpenHelper extends a.s.j.a_2 {
     public AppDatabaseOpenHelper(@NonNull SqliteDatabase_Impl db, int startingVersion) {
         super(startingVersion);
         this.database = db;
+    }
+
+    @Override
+    protected void dropAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `app_table`");
+        db.execSQL("DROP TABLE IF EXISTS `global_setting`");
+        db.execSQL("DROP TABLE IF EXISTS `premium_app`");
+        db.execSQL("DROP TABLE IF EXISTS `AugmentedSkuDetails`");
+    }
+
+    @Override
+    protected void onCreate(SupportSQLiteDatabase db) {
+        database.onCreated(db);
+    }
+
+    @Override
+    protected void onOpen(SupportSQLiteDatabase db) {
+        database.onOpened(db);
     }
 
     @SuppressLint("RestrictedApi")

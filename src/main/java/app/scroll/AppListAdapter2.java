@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quabelia.autoscroller.R;
@@ -19,9 +21,9 @@ import com.quabelia.autoscroller.R;
  * Adapter backed by a list differ; rows are bound from the differ's current list, so items must be
  * submitted through it, not mutated in place.
  */
-public class AppListAdapter2 extends a.r.e.z {
+public class AppListAdapter2 extends ListAdapter<ParcelableAppInfo, RecyclerView.ViewHolder> {
 
-    public static final a.r.e.q.d_2<ParcelableAppInfo> DIFF_CALLBACK = new a.r.e.q.d_2<ParcelableAppInfo>() {
+    public static final DiffUtil.ItemCallback<ParcelableAppInfo> DIFF_CALLBACK = new DiffUtil.ItemCallback<ParcelableAppInfo>() {
         @Override
         public boolean areItemsTheSame(@NonNull ParcelableAppInfo oldAppInfo, @NonNull ParcelableAppInfo newAppInfo) {
             // Identity uses equals on the whole object, so an item whose fields change counts as a
@@ -48,7 +50,7 @@ public class AppListAdapter2 extends a.r.e.z {
 
     @NonNull
     @Override
-    public RecyclerView.b0 f(@NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // inflate the item layout
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.app_item, parent, false);
         // create ViewHolder
@@ -57,10 +59,10 @@ public class AppListAdapter2 extends a.r.e.z {
     }
 
     @Override
-    public void d(@NonNull RecyclerView.b0 viewHolder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         ItemViewHolder holder = (ItemViewHolder) viewHolder;
         // current list held by the list differ
-        ParcelableAppInfo appInfo = (ParcelableAppInfo) this.c.f.get(position);
+        ParcelableAppInfo appInfo = (ParcelableAppInfo) this.getCurrentList().get(position);
 
         // The name view shows the package name field, not the label.
         holder.nameView.setText(appInfo.packageName);

@@ -8,7 +8,6 @@ import androidx.lifecycle.LiveData;
 import com.quabelia.autoscroller.scroll.SqliteDatabase;
 
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Holds the app list live data and async insert and delete tasks for app_table.
@@ -32,24 +31,9 @@ public class AppViewModel {
         final String[] _tableNames = {"app_table"};
         final AppQueryCallable callable = new AppQueryCallable(appDaoImpl, _statement);
 
-        // observe app_table through the database's invalidation tracker
-         final a.s.g tracker = appDaoImpl.__db.e;
-         final a.s.f liveDataContainer = tracker.i;
-        // Table names are resolved through the tracker; each must be known, matched in lower case
-        // with the US locale so the check does not vary with the device locale.
-        final String[] resolvedTableNames = tracker.d(_tableNames);
-
-            for (final String s : resolvedTableNames) {
-                if (!tracker.a.containsKey(s.toLowerCase(Locale.US))) {
-                    throw new IllegalArgumentException(b.b.a.a.a_2.e("There is no table with name ", s));
-                }
-            }
-
-            if (liveDataContainer == null) {
-                throw null;
-            }
-            // The live data reruns the callable whenever app_table is invalidated.
-            appList = new a.s.l<>(liveDataContainer.b, liveDataContainer, false, callable, resolvedTableNames);
+        // observe app_table through the database's invalidation tracker; the live data reruns the
+        // callable whenever app_table is invalidated.
+        appList = appDaoImpl.__db.getInvalidationTracker().createLiveData(_tableNames, false, callable);
     }
 
     public static class InsertAppTask extends AsyncTask<ParcelableAppInfo, Void, Void> {

@@ -21,12 +21,12 @@ public class FirstFragmentBannerRunnable implements Runnable {
 
     @Override
     public void run() {
-        fragment.adView = new AdView(fragment.j());
-        fragment.adView.setAdUnitId(fragment.x(R.string.bannerid));
+        fragment.adView = new AdView(fragment.getActivity());
+        fragment.adView.setAdUnitId(fragment.getString(R.string.bannerid));
         fragment.adContainer.removeAllViews();
         fragment.adContainer.addView(fragment.adView);
 
-        Display display = fragment.j().getWindowManager().getDefaultDisplay();
+        Display display = fragment.getActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
@@ -41,7 +41,7 @@ public class FirstFragmentBannerRunnable implements Runnable {
         }
         // Width in dp, truncated; e.g. 720 px at density 2.0 gives 360 dp.
         int adWidth = (int) (adWidthPixels / density);
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(fragment.j(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(fragment.getActivity(), adWidth);
         fragment.adView.setAdSize(adSize);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.

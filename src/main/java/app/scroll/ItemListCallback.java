@@ -1,9 +1,11 @@
 package app.scroll;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.quabelia.autoscroller.scroll.ItemListFragment;
 
 /**
- * Selection callback for the app list; it stores the fragment and adds no behaviour.
+ * Selection callback for the app list.
  */
 public class ItemListCallback implements d.a.i.b_2<AppItem> {
 
@@ -11,5 +13,23 @@ public class ItemListCallback implements d.a.i.b_2<AppItem> {
 
     public ItemListCallback(ItemListFragment f){
         this.fragment = f;
+    }
+
+    /**
+     * Keeps the fragment's selected apps in step with the selection; the first selected app starts
+     * the action mode and the last one unselected finishes it.
+     */
+    @Override
+    public void a(AppItem item, boolean selected) {
+        if (selected) {
+            fragment.selectedApps.add(item);
+        } else {
+            fragment.selectedApps.remove(item);
+        }
+        if (fragment.actionMode == null && !fragment.selectedApps.isEmpty()) {
+            fragment.actionMode = ((AppCompatActivity) fragment.requireActivity()).startSupportActionMode(fragment.actionCallback);
+        } else if (fragment.actionMode != null && fragment.selectedApps.isEmpty()) {
+            fragment.actionMode.finish();
+        }
     }
 }

@@ -53,11 +53,11 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
                     // The listener is assumed to be the FirstFragment; any other implementation
                     // throws ClassCastException.
                     FirstFragment fragment = (FirstFragment) listener;
-                    Intent launchIntent = fragment.o0().getPackageManager()
-                            .getLaunchIntentForPackage(fragment.appAdapter.c.f.get(pos).packageName);
+                    Intent launchIntent = fragment.requireContext().getPackageManager()
+                            .getLaunchIntentForPackage(fragment.appAdapter.getCurrentList().get(pos).packageName);
                     // Apps without a launcher activity return null and are ignored.
                     if (launchIntent != null) {
-                        fragment.o0().startActivity(launchIntent);
+                        fragment.requireContext().startActivity(launchIntent);
                     }
                 }
             }

@@ -22,13 +22,13 @@ public class MainSettingsBannerRunnable implements Runnable {
 
     @Override
     public void run() {
-        fragment.adController = new AdView(fragment.j());
-        fragment.adController.setAdUnitId(fragment.x(R.string.bannerid));
+        fragment.adController = new AdView(fragment.getActivity());
+        fragment.adController.setAdUnitId(fragment.getString(R.string.bannerid));
         // Clears any earlier banner so repeated runs never stack views.
         fragment.adViewContainer.removeAllViews();
         fragment.adViewContainer.addView(fragment.adController);
 
-        Display display = fragment.j().getWindowManager().getDefaultDisplay();
+        Display display = fragment.getActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
@@ -42,7 +42,7 @@ public class MainSettingsBannerRunnable implements Runnable {
         }
         // Converts pixels to dp for the adaptive size, e.g. 1080 px at density 2.75 gives 392 dp.
         int adWidth = (int) (adWidthPixels / density);
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(fragment.j(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(fragment.getActivity(), adWidth);
         fragment.adController.setAdSize(adSize);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.

@@ -23,16 +23,16 @@ public class MainSettingsSaveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AppData appData = (AppData) holder.fragment.n0().getApplication();
+        AppData appData = (AppData) holder.fragment.requireActivity().getApplication();
         // The in-memory flag is set before the service intent so both agree.
         appData.serviceEnabled = holder.fragment.onToggle.isChecked();
 
-        Intent intent = new Intent(holder.fragment.o0(), movingAppservice.class);
+        Intent intent = new Intent(holder.fragment.requireContext(), movingAppservice.class);
         // Action string chosen from the toggle; the service must recognise these exact names.
         intent.setAction(
                 holder.fragment.onToggle.isChecked() ? "ACTION_GLOBAL_ENABLED" : "ACTION_GLOBAL_DISABLED"
         );
-        holder.fragment.o0().startService(intent);
+        holder.fragment.requireContext().startService(intent);
 
         GlobalSetting globalSetting = new GlobalSetting(
                 holder.fragment.waitTimeSeekBar.getProgress(),
@@ -41,11 +41,11 @@ public class MainSettingsSaveClickListener implements View.OnClickListener {
         );
         // This assignment leaves id unchanged.
         globalSetting.id = globalSetting.id;
-        SettingDao settingDao = SqliteDatabase.getInstance(holder.fragment.n0().getApplication()).getGlobalSettingDao();
+        SettingDao settingDao = SqliteDatabase.getInstance(holder.fragment.requireActivity().getApplication()).getGlobalSettingDao();
         // Saving runs asynchronously, so the toast and navigation may happen before the write
         // finishes.
         new SaveSettingTask(settingDao, null).execute(globalSetting);
-        a.b.k.k.i.X(holder.fragment.n0(), R.id.nav_host_fragment).g();
-        Toast.makeText(holder.fragment.m(), "Updated", Toast.LENGTH_SHORT).show();
+        a.b.k.k.i.X(holder.fragment.requireActivity(), R.id.nav_host_fragment).navigateUp();
+        Toast.makeText(holder.fragment.getContext(), "Updated", Toast.LENGTH_SHORT).show();
     }
 }

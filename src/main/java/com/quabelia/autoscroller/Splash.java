@@ -1,6 +1,6 @@
 package com.quabelia.autoscroller;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import com.quabelia.autoscroller.scroll.GuideActivity;
  * Splash screen that waits delaySeconds, then opens the guide screen, showing an interstitial
  * first when AppData says one is ready.
  */
-public class Splash extends h {
+public class Splash extends AppCompatActivity {
 
     public Handler handler;
     public boolean paused = false;

@@ -1,6 +1,6 @@
 package com.quabelia.autoscroller.scroll;
 
-import a.y.a.b_2;
+import androidx.viewpager.widget.ViewPager;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 /**
  * Pager whose swiping can be turned off while its pages stay in place.
  */
-public class CustomViewPager extends b_2 {
+public class CustomViewPager extends ViewPager {
 
     public boolean pagingEnabled = true;
 

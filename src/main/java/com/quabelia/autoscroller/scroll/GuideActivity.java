@@ -1,6 +1,6 @@
 package com.quabelia.autoscroller.scroll;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 import a.b.k.k;
 
 import android.content.ComponentName;
@@ -15,7 +15,9 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.text.Html;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -24,6 +26,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import b.c.b.a.a.f;
 import b.c.b.a.a.j;
@@ -42,7 +46,7 @@ import app.scroll.GuideBannerRunnable;
  * Onboarding pager that walks through the guide pages and gates entry to MainActivity on the
  * accessibility, overlay and Auto-Start steps.
  */
-public class GuideActivity extends h {
+public class GuideActivity extends AppCompatActivity {
 
     public CustomViewPager viewPager;
     public MaterialButton nextButton;
@@ -135,11 +139,7 @@ public class GuideActivity extends h {
 
         //Set pager access by gesture to false
         viewPager.setPagingEnabled(false);
-        // The listener list on the pager is created on demand before the page listener is added.
-        if (viewPager.U == null) {
-            viewPager.U = new ArrayList<>();
-        }
-        viewPager.U.add(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,11 +221,11 @@ public class GuideActivity extends h {
      * nothing, so the user stays on the guide in those cases.
      */
     public void openMainActivity() {
-        if (AppData.interstitialAd.b()) {
-            AppData.interstitialAd.j.c(new b.c.b.a.a.b_2() {
+        if (AppData.instance.adManager.a()) {
+            AppData.instance.adManager.c(new b.c.b.a.a.b_2() {
                 @Override
                 public void a() {
-                    AppData.interstitialAd.a();
+                    AppData.instance.loadInterstitial();
                     startActivity(new Intent(GuideActivity.this, MainActivity.class));
                     finish();
                 }
@@ -238,6 +238,7 @@ public class GuideActivity extends h {
                 public void e() {
                 }
             });
+            AppData.instance.adManager.f();
         } else {
             // Without a ready interstitial, MainActivity opens right away and the guide is closed
             // so Back does not return to it.
@@ -247,22 +248,22 @@ public class GuideActivity extends h {
     }
 
     //	viewpager change listener
-    public a.y.a.b_2.h pageChangeListener = new a.y.a.b_2.h() {
+    public ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
 
         @Override
-        public void c(int position) {
+        public void onPageSelected(int position) {
             updateDots(position);
         }
 
         @Override
-        public void b(int state) {
+        public void onPageScrollStateChanged(int state) {
         }
 
 
 		// Index 3 is the fourth page, which exists only in the four-page layout; there the
 		// permission icons are refreshed as it scrolls into view.
 		@Override
-		public void a(int position, float positionOffset, int positionOffsetPixels) {
+		public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 			if (position == 3)
 				updatePermissionIcons();
 		}
@@ -335,13 +336,30 @@ public class GuideActivity extends h {
     }
 
     //  Adapter class for viewpager
-    public class GuidePagerAdapter extends a.y.a.a_2 {
+    public class GuidePagerAdapter extends PagerAdapter {
 
         @Override
-        public int a() {
+        public int getCount() {
             // The page count follows pageLayouts, which onCreate sets before the adapter is
             // created.
             return pageLayouts.length;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            View page = LayoutInflater.from(GuideActivity.this).inflate(pageLayouts[position], container, false);
+            container.addView(page);
+            return page;
+        }
+
+        @Override
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
         }
     }
 }

@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.view.ActionMode;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -27,12 +28,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.scroll.AppDao;
 import app.scroll.AppItem;
 import app.scroll.AppListAdapter;
-import app.scroll.AppListData;
 import app.scroll.AppListViewModel;
 import app.scroll.AppNameComparator;
-import app.scroll.AppRepository;
+import app.scroll.AppViewModel;
 import app.scroll.AscendingAppNameComparator;
 import app.scroll.ItemListCallback;
+import app.scroll.ParcelableAppInfo;
 import app.scroll.StringListAdapter;
 
 import com.quabelia.autoscroller.R;
@@ -87,7 +88,7 @@ public class ItemListFragment extends Fragment {
             recyclerView.setHasFixedSize(true);
 
             // Sections must be added only after the layout manager is linked to the adapter.
-            gridLayoutManager.N = adapter.i;
+            gridLayoutManager.setSpanSizeLookup(adapter.i);
 
             Collections.addAll(adapter.d, new AppListAdapter(), new StringListAdapter());
 
@@ -183,7 +184,7 @@ public class ItemListFragment extends Fragment {
 
     public d.a.d_2<AppItem> systemAppsSection;
 
-    public a.b.o.a_2 actionMode;
+    public ActionMode actionMode;
 
     public SelectionCallback actionCallback = new SelectionCallback();
     
@@ -196,12 +197,12 @@ public class ItemListFragment extends Fragment {
     public ProgressBar progressBar;
 
     @Override
-    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.list_frag, container, false);
     }
 
     @Override
-    public void h0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
         progressBar = view.findViewById(R.id.progress_wait_app);
         progressBar.setVisibility(View.VISIBLE);
@@ -209,29 +210,29 @@ public class ItemListFragment extends Fragment {
 
         // The task calls recyclerView in onPostExecute, and findViewById below runs first because
         // the task completes on a later main-thread turn.
-        new AppLoadTask(o0()).execute();
+        new AppLoadTask(requireContext()).execute();
 
         recyclerView = view.findViewById(R.id.recycler_installed_app);
-        repository = new AppListViewModel(n0().getApplication());
+        repository = new AppListViewModel(requireActivity().getApplication());
     }
 
-    public class SelectionCallback implements a.b.o.a_2.a_3 {
+    public class SelectionCallback implements ActionMode.Callback {
 
         @Override
-        public boolean a(a.b.o.a_2 mode, Menu menu) {
+        public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
             return false;
         }
 
         @Override
-        public boolean d(a.b.o.a_2 mode, Menu menu) {
+        public boolean onCreateActionMode(ActionMode mode, Menu menu) {
             // Inflate the menu resource providing context menu items
-            MenuInflater inflater = mode.f();
+            MenuInflater inflater = mode.getMenuInflater();
             inflater.inflate(R.menu.selected_app_item, menu);
             return true;
         }
 
         @Override
-        public boolean c(a.b.o.a_2 mode, MenuItem menuItem) {
+        public boolean onActionItemClicked(ActionMode mode, MenuItem menuItem) {
             switch (menuItem.getItemId()) {
                 case R.id.menu_item_save:
                     //Persist the selected apps onto DB
@@ -254,21 +255,21 @@ public class ItemListFragment extends Fragment {
 
                             // Each selected app gets its own async insert; the order in which they
                             // complete is not guaranteed.
-                            AppListData appListData = new AppListData(name, packageName, 0, 1, iconBytes, 30);
-                            AppRepository appRepository = repository.appRepository;
-                            new AppRepository.InsertAsyncTask(appRepository.appDao).execute(appListData);
+                            ParcelableAppInfo appListData = new ParcelableAppInfo(name, packageName, 0, 1, iconBytes, 30);
+                            AppViewModel appRepository = repository.repository;
+                            new AppViewModel.InsertAppTask(appRepository.appDao).execute(appListData);
                         }
                         //setting global for ad display
-                        ((AppData) n0().getApplicationContext()).adLoaded = true;
+                        ((AppData) requireActivity().getApplicationContext()).adLoaded = true;
 
                     }
                     // Finishing the mode triggers b(), which clears the selection; by this point
                     // the loop has already copied everything it needs.
-                    mode.c();
+                    mode.finish();
 
-                    final NavController mNavController = k.i.X(n0(),R.id.nav_host_fragment);
+                    final NavController mNavController = k.i.X(requireActivity(),R.id.nav_host_fragment);
 
-                    mNavController.g();
+                    mNavController.navigateUp();
 
                     return true;
 
@@ -282,7 +283,7 @@ public class ItemListFragment extends Fragment {
          * and forgets the mode.
          */
         @Override
-        public void b(a.b.o.a_2 mode) {
+        public void onDestroyActionMode(ActionMode mode) {
             installedAppsSection.q();
             systemAppsSection.q();
             selectedApps.clear();

@@ -1,18 +1,18 @@
 package com.quabelia.autoscroller.scroll;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 import a.b.k.k;
-import a.q.j;
 
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import app.scroll.MainActivityNavListener;
 
 import com.quabelia.autoscroller.R;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -24,20 +24,17 @@ public class MainActivity extends h {
 
         // Listen for navigation destination changes
         final MainActivityNavListener animateListener = new MainActivityNavListener(this);
-        // The back stack is read only when it is not empty, and the value taken from it is not
-        // used afterwards.
-        if (!mNavController.h.isEmpty()) {
-            j currentDestination = mNavController.h.peekLast().e;
-        }
+        // The value read here is not used afterwards.
+        NavDestination currentDestination = mNavController.getCurrentDestination();
         // The listener is registered after the graph is set up, so it receives the later
         // destination changes.
-        mNavController.l.add(animateListener);
+        mNavController.addOnDestinationChangedListener(animateListener);
     }
 
     @Override
-    public boolean t() {
+    public boolean onSupportNavigateUp() {
         // Up navigation is handled by the nav host's controller.
-        return k.i.X(this,R.id.nav_host_fragment).g();
+        return k.i.X(this,R.id.nav_host_fragment).navigateUp();
     }
 
 }

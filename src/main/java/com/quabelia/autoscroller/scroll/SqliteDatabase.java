@@ -83,13 +83,13 @@ abstract public class SqliteDatabase extends i {
         public Void doInBackground(Void... voids) {
             GlobalSetting setting = new GlobalSetting(10,1,33);
             SettingDaoImpl settingDao = (SettingDaoImpl) dao;
-            settingDao.database.b();
-            settingDao.database.c();
+            settingDao.__db.b();
+            settingDao.__db.c();
             try {
-                settingDao.insertionAdapter.e(setting);
-                settingDao.database.i();
+                settingDao.__insertionAdapterOfGlobalSetting.e(setting);
+                settingDao.__db.i();
             } finally {
-                settingDao.database.e();
+                settingDao.__db.e();
             }
 
             return null;
