@@ -33,18 +33,18 @@ public final class AppDaoImpl implements AppDao {
 
             @Override
             public void d(a.u.a.f.f statement, ParcelableAppInfo value) {
-                // Binding order must match the column list: package goes to app_name and label to
-                // app_package, the reverse of what the names suggest.
+                // Binding order must match the column list: label goes to app_name and package to
+                // app_package.
                 statement.d.bindLong(1, (long) value.id);
-                if (value.packageName == null) {
+                if (value.label == null) {
                     statement.d.bindNull(2);
                 } else {
-                    statement.d.bindString(2, value.packageName);
+                    statement.d.bindString(2, value.label);
                 }
-                if (value.label == null) {
+                if (value.packageName == null) {
                     statement.d.bindNull(3);
                 } else {
-                    statement.d.bindString(3, value.label);
+                    statement.d.bindString(3, value.packageName);
                 }
                 // width, height and flags fill wait_time, scroll_directions and scroll_speed in
                 // that order.

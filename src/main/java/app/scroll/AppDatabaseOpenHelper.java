@@ -112,11 +112,10 @@ public class AppDatabaseOpenHelper extends a.s.j.a_2 {
                     + " Expected:\n" + _infoPremiumApp + "\n"
                     + " Found:\n" + _existingPremiumApp);
         }
-        // No price column is listed here, though the created table has one, so this comparison can
-        // report a mismatch.
         final HashMap<String, a.s.q.c_2.a_2> _columnsAugmentedSkuDetails = new HashMap<String, a.s.q.c_2.a_2>(6);
         _columnsAugmentedSkuDetails.put("sku", new a.s.q.c_2.a_2("sku", "TEXT", true, 1, null, 1));
         _columnsAugmentedSkuDetails.put("type", new a.s.q.c_2.a_2("type", "TEXT", false, 0, null, 1));
+        _columnsAugmentedSkuDetails.put("price", new a.s.q.c_2.a_2("price", "TEXT", false, 0, null, 1));
         _columnsAugmentedSkuDetails.put("title", new a.s.q.c_2.a_2("title", "TEXT", false, 0, null, 1));
         _columnsAugmentedSkuDetails.put("description", new a.s.q.c_2.a_2("description", "TEXT", false, 0, null, 1));
         _columnsAugmentedSkuDetails.put("originalJson", new a.s.q.c_2.a_2("originalJson", "TEXT", false, 0, null, 1));

@@ -5,6 +5,8 @@ import a.s.i;
 import android.content.Context;
 import android.os.AsyncTask;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import app.scroll.AppDao;
 import app.scroll.GlobalSetting;
 import app.scroll.SettingDao;
@@ -39,7 +41,12 @@ abstract public class SqliteDatabase extends i {
         return instance;
     }
 
+    // A newly created database gets the default global setting row.
     public static i.b_2 callback = new i.b_2(){
+        @Override
+        public void onCreate(SupportSQLiteDatabase db) {
+            new GlobalSettingInsertTask(instance).execute();
+        }
     };
 
     public static final a.s.p.a_2 MIGRATION_2_1 = new a.s.p.a_2(2, 1) {
