@@ -2,16 +2,23 @@ package com.quabelia.autoscroller;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+
+import com.quabelia.autoscroller.scroll.AppData;
 import com.quabelia.autoscroller.scroll.GuideActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -19,15 +26,71 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    @After
+    public void tearDown() {
+        b.c.b.a.a.i.fill = false;
+    }
+
+    private static void waitFor(long millis) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static String opened(ShadowActivity shadow) {
+        android.content.Intent next = shadow.getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
     @Test
     public void splashOpensTheGuideAfterItsDelay() {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         ShadowActivity shadow = shadowOf(splash);
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2900));
+        waitFor(2900);
         assertNull(shadow.getNextStartedActivity());
 
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals(GuideActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        waitFor(100);
+        assertEquals(GuideActivity.class.getName(), opened(shadow));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void pausedSplashOpensTheGuideOnlyAfterResuming() {
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        waitFor(1000);
+        controller.pause();
+        waitFor(5000);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+
+        controller.resume();
+        waitFor(2900);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        waitFor(100);
+        assertEquals(GuideActivity.class.getName(), opened(shadowOf(controller.get())));
+    }
+
+    @Test
+    public void loadedInterstitialShowsOnEverySecondRequestAndTheGuideOpensOnItsClose() {
+        b.c.b.a.a.i.fill = true;
+        AppData.instance.loadInterstitial();
+
+        Splash first = Robolectric.buildActivity(Splash.class).setup().get();
+        waitFor(3000);
+        assertFalse(AppData.instance.adManager.showing);
+        assertEquals(GuideActivity.class.getName(), opened(shadowOf(first)));
+
+        Splash second = Robolectric.buildActivity(Splash.class).setup().get();
+        waitFor(3000);
+        b.c.b.a.a.i shown = AppData.instance.adManager;
+        assertTrue(shown.showing);
+        assertNull(shadowOf(second).getNextStartedActivity());
+
+        shown.listener.a();
+        assertEquals(GuideActivity.class.getName(), opened(shadowOf(second)));
+        assertTrue(AppData.instance.adManager.a());
+    }
+
+    @Test
+    public void appDataMakesTheNotificationChannel() {
+        NotificationManager manager = AppData.instance.getSystemService(NotificationManager.class);
+        assertNotNull(manager.getNotificationChannel(AppData.instance.getString(R.string.channel_id)));
     }
 }
