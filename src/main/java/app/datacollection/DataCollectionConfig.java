@@ -37,9 +37,7 @@ public class DataCollectionConfig {
         // Preferences must come from the device-protected context so the state is readable before
         // first unlock on API 24+.
         this.appContext = getPersistenceContext(appContext);
-        // This reads from the passed-in context, not the device-protected one stored above, so on
-        // API 24+ the two can differ.
-        prefs = appContext.getSharedPreferences(
+        prefs = this.appContext.getSharedPreferences(
                 "com.google.firebase.common.prefs:" + persistenceKey, Context.MODE_PRIVATE);
 
         // Read once at construction; later preference or manifest changes are not seen by this

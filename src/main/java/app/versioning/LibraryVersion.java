@@ -15,9 +15,7 @@ public final class LibraryVersion extends LibraryInfo {
         if (o == this) {
             return true;
         }
-        // Any LibraryInfo passes this test, but the cast to LibraryVersion throws
-        // ClassCastException for other subclasses.
-        if (o instanceof LibraryInfo) {
+        if (o instanceof LibraryVersion) {
             LibraryInfo that = (LibraryInfo) o;
             return this.libraryName.equals(((LibraryVersion) that).libraryName)
                     && this.version.equals(((LibraryVersion) that).version);

@@ -5,7 +5,14 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
-/** Static helpers: the app's accessibility and maker checks. */
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import b.c.b.a.g.a.b50;
+import b.c.b.a.g.a.xy;
+
+/** Static helpers: the app's accessibility and maker checks, and plain stand-ins for the ads SDK's statics. */
 public class d_2 {
 
     /** Whether the given accessibility service of this app is enabled in the system settings. */
@@ -31,5 +38,36 @@ public class d_2 {
             }
         }
         return false;
+    }
+
+    /** Throws NullPointerException with the message when the value is null. */
+    public static void T0(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    public static b50 E0(Object module, Object value) {
+        return new b50<>(module, value);
+    }
+
+    public static Set e1(Object listener, Executor executor) {
+        return Collections.singleton(new b50<>(listener, executor));
+    }
+
+    public static xy D0(Object... a) {
+        return new xy<>(a);
+    }
+
+    public static Object F0(Object... a) {
+        return null;
+    }
+
+    public static Object G0(Object... a) {
+        return null;
+    }
+
+    public static Object m2(Context context) {
+        return null;
     }
 }

@@ -1,0 +1,6 @@
+// Plain stand-in for the ads SDK's internals.
+package app.ads.runtime;
+
+
+public interface Lazy {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the ads SDK's internals.
+package app.ads.runtime;
+
+public class Overlay {
+}

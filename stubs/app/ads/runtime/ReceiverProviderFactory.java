@@ -1,0 +1,14 @@
+// Plain stand-in for the ads SDK's internals.
+package app.ads.runtime;
+
+public class ReceiverProviderFactory implements Factory<Binding<ActionItem>> {
+    public final Object[] a;
+
+    public ReceiverProviderFactory(Object... a) {
+        this.a = a;
+    }
+
+    public Binding<ActionItem> get() {
+        return new Binding<>();
+    }
+}

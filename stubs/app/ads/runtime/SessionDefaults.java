@@ -1,0 +1,7 @@
+// Plain stand-in for the ads SDK's internals.
+package app.ads.runtime;
+
+
+public class SessionDefaults {
+    public static final SessionDefaults INSTANCE = new SessionDefaults();
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the ads SDK's internals.
+package app.ads.runtime;
+
+
+public interface TaskFactory<T> {
+    ListenableTask<T> loadBundle();
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the ads SDK's internals.
+package b.c.b.a.a.u;
+
+public class a_2 {
+}

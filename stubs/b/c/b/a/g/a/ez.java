@@ -1,0 +1,14 @@
+// Plain stand-in for the ads SDK's internals.
+package b.c.b.a.g.a;
+
+public class ez implements om1<b50<e10>> {
+    public final Object[] a;
+
+    public ez(Object... a) {
+        this.a = a;
+    }
+
+    public b50<e10> get() {
+        return new b50<>();
+    }
+}

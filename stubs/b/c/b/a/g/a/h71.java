@@ -1,0 +1,7 @@
+// Plain stand-in for the ads SDK's internals.
+package b.c.b.a.g.a;
+
+
+public interface h71 {
+    void b(Object value);
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the ads SDK's internals.
+package b.c.b.a.g.a;
+
+
+public class kx1 {
+    public Object b;
+}

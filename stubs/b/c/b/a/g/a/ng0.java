@@ -1,0 +1,17 @@
+// Plain stand-in for the ads SDK's internals.
+package b.c.b.a.g.a;
+
+import java.util.Collections;
+import java.util.Set;
+
+public class ng0 implements om1<Set<b50<n12>>> {
+    public final Object[] a;
+
+    public ng0(Object... a) {
+        this.a = a;
+    }
+
+    public Set<b50<n12>> get() {
+        return Collections.emptySet();
+    }
+}

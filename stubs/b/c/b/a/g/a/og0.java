@@ -1,0 +1,17 @@
+// Plain stand-in for the ads SDK's internals.
+package b.c.b.a.g.a;
+
+import java.util.Collections;
+import java.util.Set;
+
+public class og0 implements om1<Set<b50<b.c.b.a.a.m.a_2>>> {
+    public final Object[] a;
+
+    public og0(Object... a) {
+        this.a = a;
+    }
+
+    public Set<b50<b.c.b.a.a.m.a_2>> get() {
+        return Collections.emptySet();
+    }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for the ads SDK's internals.
+package b.c.b.a.g.a;
+
+public class pf0 implements om1<b50<x20>> {
+    public final Object[] a;
+
+    public pf0(Object... a) {
+        this.a = a;
+    }
+
+    public b50<x20> get() {
+        return new b50<>();
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the ads SDK's internals.
+package b.c.b.a.g.a;
+
+public class ty {
+    public static Object a(Object module) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the ads SDK's internals.
+package b.c.b.a.g.a;
+
+public class x60 {
+    public static final x60 a = new x60();
+}

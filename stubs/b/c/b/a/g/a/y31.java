@@ -1,0 +1,5 @@
+// Plain stand-in for the ads SDK's internals.
+package b.c.b.a.g.a;
+
+public class y31 {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the ads SDK's internals.
+package b.c.b.a.g.a;
+
+public class ys {
+    public static final ys a = new ys();
+}
