@@ -64,8 +64,7 @@ public class AppListAdapter2 extends ListAdapter<ParcelableAppInfo, RecyclerView
         // current list held by the list differ
         ParcelableAppInfo appInfo = (ParcelableAppInfo) this.getCurrentList().get(position);
 
-        // The name view shows the package name field, not the label.
-        holder.nameView.setText(appInfo.packageName);
+        holder.nameView.setText(appInfo.label);
 
         // Assumes data is non-null; a null icon blob throws here. Undecodable bytes give a null
         // bitmap and an empty drawable.

@@ -39,8 +39,8 @@ public class MainSettingsSaveClickListener implements View.OnClickListener {
                 holder.fragment.scrollDirection,
                 holder.fragment.scrollSpeedSeekBar.getProgress()
         );
-        // This assignment leaves id unchanged.
-        globalSetting.id = globalSetting.id;
+        // The update matches by id, so the setting takes the loaded row's id.
+        globalSetting.id = holder.globalSetting.id;
         SettingDao settingDao = SqliteDatabase.getInstance(holder.fragment.requireActivity().getApplication()).getGlobalSettingDao();
         // Saving runs asynchronously, so the toast and navigation may happen before the write
         // finishes.
