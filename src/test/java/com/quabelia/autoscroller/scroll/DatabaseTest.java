@@ -48,7 +48,8 @@ public class DatabaseTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        db(() -> null);
         if (SqliteDatabase.instance != null) SqliteDatabase.instance.close();
         SqliteDatabase.instance = null;
     }
@@ -76,9 +77,14 @@ public class DatabaseTest {
         assertEquals(speed, s.scrollSpeed);
     }
 
+    /** Opens a new database; its default row is written by a task that later db calls wait for. */
+    private void open() throws Exception {
+        db(() -> settings().getSetting());
+    }
+
     @Test
     public void newDatabaseGetsTheDefaultGlobalRow() throws Exception {
-        db(() -> settings().getSetting());
+        open();
         assertSetting(db(() -> settings().getSetting()), 10, 1, 33);
     }
 
@@ -138,6 +144,7 @@ public class DatabaseTest {
 
     @Test
     public void globalRowUpdatesOnlyByItsId() throws Exception {
+        open();
         GlobalSetting stored = db(() -> settings().getSetting());
         GlobalSetting unknown = new GlobalSetting(1, 1, 1);
         unknown.id = stored.id + 1;

@@ -47,8 +47,8 @@ public class MonomationServiceTest {
     public void setUp() throws Exception {
         // Another test class may have left the previous Application's database behind.
         SqliteDatabase.instance = null;
-        // Saved to scroll up (0); the default global row scrolls down (1), wait 10 s, speed 33.
-        ParcelableAppInfo reader = new ParcelableAppInfo("Reader", SAVED, 0, 0, null, 30);
+        // Saved to scroll up (2); the default global row scrolls down (1), wait 10 s, speed 33.
+        ParcelableAppInfo reader = new ParcelableAppInfo("Reader", SAVED, 0, SettingLoadTask.DIRECTION_UP, null, 30);
         new AppViewModel.InsertAppTask(SqliteDatabase.getInstance(appData).getAppDao()).execute(reader);
         // Twice: opening the new database queues the default global row behind the insert.
         awaitTasks();
