@@ -260,11 +260,11 @@ public class GuideActivity extends AppCompatActivity {
         }
 
 
-		// Index 3 is the fourth page, which exists only in the four-page layout; there the
-		// permission icons are refreshed as it scrolls into view.
+		// Index 2 is guide_2, the Permissions page in both the three- and four-page layouts; there
+		// the permission icons are refreshed as it scrolls into view.
 		@Override
 		public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-			if (position == 3)
+			if (position == 2)
 				updatePermissionIcons();
 		}
 	};

@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class GuideActivityTest {
 
@@ -118,6 +120,21 @@ public class GuideActivityTest {
         allowPermissions();
         guide.updatePermissionIcons();
         assertEquals(R.drawable.ic_done_tick, shadowOf(accessibility.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void permissionsGrantedBeforeTheGuideOpensAreTickedOnReachingTheirPage() {
+        allowPermissions();
+        GuideActivity guide = guide();
+        next(guide);
+        next(guide);
+        // Robolectric draws no frames: the pager's scroll ends the way the next frame ends it.
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        guide.viewPager.computeScroll();
+        ImageView accessibility = guide.findViewById(R.id.ivAccessibility);
+        ImageView overlays = guide.findViewById(R.id.ivDrawOverApps);
+        assertEquals(R.drawable.ic_done_tick, shadowOf(accessibility.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_done_tick, shadowOf(overlays.getDrawable()).getCreatedFromResId());
     }
 
     @Test

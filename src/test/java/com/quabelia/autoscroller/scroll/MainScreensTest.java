@@ -164,9 +164,15 @@ public class MainScreensTest {
     }
 
     @Test
-    public void shareSendsATextChooserWithTheStoreLink() {
+    public void shareFromThePopupOrTheActionBarSendsATextChooserWithTheStoreLink() {
         openMain().moreLayout.performClick();
         ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.miShareApp, 0);
+        assertShareChooser();
+        shadowOf(activity).clickMenuItem(R.id.miShareApp);
+        assertShareChooser();
+    }
+
+    private void assertShareChooser() {
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
