@@ -47,9 +47,10 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
             public void onClick(View v) {
                 ItemClickListener listener = ItemViewHolder.this.listener;
                 if (listener != null) {
-                    // Position is taken when clicked; NO_POSITION (-1) during a layout change
-                    // would make the list lookup throw.
+                    // Position is taken when clicked; a tap during a layout change (NO_POSITION)
+                    // is ignored.
                     int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
                     // The listener is assumed to be the FirstFragment; any other implementation
                     // throws ClassCastException.
                     FirstFragment fragment = (FirstFragment) listener;

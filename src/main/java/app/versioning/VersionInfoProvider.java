@@ -1,6 +1,7 @@
 package app.versioning;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -42,9 +43,9 @@ public class VersionInfoProvider implements VersionStringSource {
     @Override
     public String getVersionString() {
         Set<LibraryInfo> libraries;
-        // Only the wrapper is made under the lock; iteration later reads the live set without it.
+        // A copy is taken under the lock, so iteration never reads the live set.
         synchronized (registry.libraries) {
-            libraries = Collections.unmodifiableSet(registry.libraries);
+            libraries = Collections.unmodifiableSet(new HashSet<>(registry.libraries));
         }
         if (libraries.isEmpty()) {
             return header;
@@ -52,9 +53,9 @@ public class VersionInfoProvider implements VersionStringSource {
 
         // Otherwise add the registry info after the header.
         Set<LibraryInfo> registered;
-        // Wraps the set a second time, so entries added after the emptiness check are included.
+        // Copies the set a second time, so entries added after the emptiness check are included.
         synchronized (registry.libraries) {
-            registered = Collections.unmodifiableSet(registry.libraries);
+            registered = Collections.unmodifiableSet(new HashSet<>(registry.libraries));
         }
         return header + ' ' + formatLibraries(registered);
     }

@@ -41,7 +41,7 @@ public class Splash extends AppCompatActivity {
                             finish();
                         }
                         @Override
-                        public void b(int error) { }
+                        public void b(int error) { AppData.instance.adLoadFailed = true; }
                     });
                 } else {
                     Intent i = new Intent(Splash.this, GuideActivity.class);

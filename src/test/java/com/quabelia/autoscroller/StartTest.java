@@ -86,6 +86,11 @@ public class StartTest {
         shown.listener.a();
         assertEquals(GuideActivity.class.getName(), opened(shadowOf(second)));
         assertTrue(AppData.instance.adManager.a());
+
+        // After a close, a failed reload is still flagged.
+        b.c.b.a.a.i.fill = false;
+        AppData.instance.loadInterstitial();
+        assertTrue(AppData.instance.adLoadFailed);
     }
 
     @Test

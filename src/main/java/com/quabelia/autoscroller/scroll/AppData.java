@@ -65,10 +65,12 @@ public class AppData extends Application {
 
     public void loadInterstitial(){
         try {
-            // Each call replaces adManager, so the listener set in onCreate stays on the earlier
-            // object only.
-            adManager = new i(this);
-            adManager.d(getResources().getString(R.string.interid));
+            // adManager is made once and reloaded after, so the listener set on it stays.
+            adLoadFailed = false;
+            if (adManager == null) {
+                adManager = new i(this);
+                adManager.d(getResources().getString(R.string.interid));
+            }
             interstitialAd = new d_2.a_2().a();
             adManager.b(interstitialAd);
         } catch (Exception e){

@@ -217,8 +217,8 @@ public class GuideActivity extends AppCompatActivity {
     }
 
     /**
-     * When the interstitial reports ready, MainActivity opens only from callback a; b and e do
-     * nothing, so the user stays on the guide in those cases.
+     * When the interstitial reports ready, MainActivity opens only from callback a; b only flags a
+     * failed load and e does nothing, so the user stays on the guide in those cases.
      */
     public void openMainActivity() {
         if (AppData.instance.adManager.a()) {
@@ -232,6 +232,7 @@ public class GuideActivity extends AppCompatActivity {
 
                 @Override
                 public void b(int errorCode) {
+                    AppData.instance.adLoadFailed = true;
                 }
 
                 @Override

@@ -26,8 +26,8 @@ public class MainActivity extends AppCompatActivity {
         final MainActivityNavListener animateListener = new MainActivityNavListener(this);
         // The value read here is not used afterwards.
         NavDestination currentDestination = mNavController.getCurrentDestination();
-        // The listener is registered after the graph is set up, so it receives the later
-        // destination changes.
+        // The listener is registered after the graph is set up, so it receives the current
+        // destination at once and every later change.
         mNavController.addOnDestinationChangedListener(animateListener);
     }
 

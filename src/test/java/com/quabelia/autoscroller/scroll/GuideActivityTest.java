@@ -3,6 +3,7 @@ package com.quabelia.autoscroller.scroll;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -153,5 +154,15 @@ public class GuideActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("smartscroll-spotlight", Context.MODE_PRIVATE)
                 .edit().putBoolean("IsFirstTimeLaunch", false).commit();
         assertEquals(MainActivity.class.getName(), opened(guide()));
+
+        // A loaded interstitial is shown first and Main opens on its close.
+        b.c.b.a.a.i.fill = true;
+        AppData.instance.loadInterstitial();
+        b.c.b.a.a.i.fill = false;
+        GuideActivity guide = guide();
+        assertTrue(AppData.instance.adManager.showing);
+        assertNull(opened(guide));
+        AppData.instance.adManager.listener.a();
+        assertEquals(MainActivity.class.getName(), opened(guide));
     }
 }

@@ -108,8 +108,14 @@ public class MainScreensTest {
         FirstFragment main = openMain();
         waitUntil(() -> main.selectedAppsList.getChildCount() == 1);
 
-        main.selectedAppsList.getChildAt(0).findViewById(R.id.image_view_app_icon).performClick();
+        View icon = main.selectedAppsList.getChildAt(0).findViewById(R.id.image_view_app_icon);
+        icon.performClick();
         assertEquals(launcher, shadowOf(app).getNextStartedActivity().getComponent());
+
+        // A tap while the list re-lays out has no position and does nothing.
+        main.appAdapter.notifyDataSetChanged();
+        icon.performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
@@ -170,6 +176,29 @@ public class MainScreensTest {
         assertShareChooser();
         shadowOf(activity).clickMenuItem(R.id.miShareApp);
         assertShareChooser();
+    }
+
+    @Test
+    public void rateOpensTheStoreListingOrItsWebPageWithoutAStore() {
+        shadowOf(app).checkActivities(true);
+        viewerOf("https");
+        openMain();
+        shadowOf(activity).clickMenuItem(R.id.miRateApp);
+        assertEquals("https://play.google.com/store/apps/details?id=com.quabelia.autoscroller",
+                shadowOf(app).getNextStartedActivity().getDataString());
+
+        viewerOf("market");
+        shadowOf(activity).clickMenuItem(R.id.miRateApp);
+        assertEquals("market://details?id=com.quabelia.autoscroller", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    private void viewerOf(String scheme) {
+        ComponentName viewer = new ComponentName("com." + scheme, "com." + scheme + ".Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(viewer);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme(scheme);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(viewer, filter);
     }
 
     private void assertShareChooser() {
