@@ -3,6 +3,13 @@ package app.scroll;
 import android.annotation.SuppressLint;
 import android.database.Cursor;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -12,71 +19,71 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDaoImpl implements AppDao {
-    public final a.s.i __db;
+    public final RoomDatabase __db;
 
-    public final a.s.c_2<ParcelableAppInfo> __insertionAdapterOfParcelableAppInfo;
+    public final EntityInsertionAdapter<ParcelableAppInfo> __insertionAdapterOfParcelableAppInfo;
 
-    public final a.s.b_2<ParcelableAppInfo> __deletionAdapterOfParcelableAppInfo;
+    public final EntityDeletionOrUpdateAdapter<ParcelableAppInfo> __deletionAdapterOfParcelableAppInfo;
 
-    public AppDaoImpl(a.s.i __db) {
+    public AppDaoImpl(RoomDatabase __db) {
         // These flags are created and discarded; nothing keeps them.
         new AtomicBoolean(false);
         new AtomicBoolean(false);
         this.__db = __db;
-        this.__insertionAdapterOfParcelableAppInfo = new a.s.c_2<ParcelableAppInfo>(__db) {
+        this.__insertionAdapterOfParcelableAppInfo = new EntityInsertionAdapter<ParcelableAppInfo>(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // nullif maps an id of 0 to NULL so SQLite assigns a fresh autoincrement id; ABORT
                 // fails the insert on a constraint clash.
                 return "INSERT OR ABORT INTO `app_table` (`id`,`app_name`,`app_package`,`wait_time`,`scroll_directions`,`scroll_speed`,`app_icon`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
             }
 
             @Override
-            public void d(a.u.a.f.f statement, ParcelableAppInfo value) {
+            public void bind(SupportSQLiteStatement statement, ParcelableAppInfo value) {
                 // Binding order must match the column list: label goes to app_name and package to
                 // app_package.
-                statement.d.bindLong(1, (long) value.id);
+                statement.bindLong(1, value.id);
                 if (value.label == null) {
-                    statement.d.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.d.bindString(2, value.label);
+                    statement.bindString(2, value.label);
                 }
                 if (value.packageName == null) {
-                    statement.d.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.d.bindString(3, value.packageName);
+                    statement.bindString(3, value.packageName);
                 }
                 // width, height and flags fill wait_time, scroll_directions and scroll_speed in
                 // that order.
-                statement.d.bindLong(4, (long) value.width);
-                statement.d.bindLong(5, (long) value.height);
-                statement.d.bindLong(6, (long) value.flags);
+                statement.bindLong(4, value.width);
+                statement.bindLong(5, value.height);
+                statement.bindLong(6, value.flags);
                 if (value.data == null) {
-                    statement.d.bindNull(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.d.bindBlob(7, value.data);
+                    statement.bindBlob(7, value.data);
                 }
             }
         };
-        this.__deletionAdapterOfParcelableAppInfo = new a.s.b_2<ParcelableAppInfo>(__db) {
+        this.__deletionAdapterOfParcelableAppInfo = new EntityDeletionOrUpdateAdapter<ParcelableAppInfo>(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // Deletes by id only, so the item must carry the id read back from the database.
                 return "DELETE FROM `app_table` WHERE `id` = ?";
             }
 
             @Override
-            public void d(a.u.a.f.f statement, ParcelableAppInfo value) {
-                statement.d.bindLong(1, (long) value.id);
+            public void bind(SupportSQLiteStatement statement, ParcelableAppInfo value) {
+                statement.bindLong(1, value.id);
             }
         };
     }
 
     // Returns every stored package in row order; an empty table gives an empty list.
     @SuppressLint("RestrictedApi") public List<String> getPackageNames() {
-        final a.s.k _statement = a.s.k.h("SELECT app_package FROM app_table", 0);
-        this.__db.b();
-         Cursor _cursor = a.s.q.b_2.a(__db, _statement, false,null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT app_package FROM app_table", 0);
+        this.__db.assertNotMainThread();
+         Cursor _cursor = DBUtil.query(__db, _statement, false,null);
         try {
             // Sized from the row count to avoid regrowth; rows with a NULL package add null.
             final  List<String> _result = new ArrayList<>(_cursor.getCount());
@@ -89,7 +96,7 @@ public final class AppDaoImpl implements AppDao {
         } finally {
             // Cursor and statement are both released even if reading throws.
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 }

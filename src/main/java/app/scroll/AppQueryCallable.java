@@ -2,6 +2,10 @@ package app.scroll;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -11,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public class AppQueryCallable implements Callable<List<ParcelableAppInfo>> {
     public final AppDaoImpl dao;
-    public final a.s.k query;
+    public final RoomSQLiteQuery query;
 
-    public AppQueryCallable(AppDaoImpl appDaoImpl, a.s.k _statement) {
+    public AppQueryCallable(AppDaoImpl appDaoImpl, RoomSQLiteQuery _statement) {
         this.dao = appDaoImpl;
         this.query = _statement;
     }
@@ -24,22 +28,22 @@ public class AppQueryCallable implements Callable<List<ParcelableAppInfo>> {
      */
     @Override
     public void finalize() {
-        query.k();
+        query.release();
     }
 
     @Override
     public List<ParcelableAppInfo> call() {
-        Cursor _cursor = a.s.q.b_2.a(this.dao.__db, this.query, false, null);
+        Cursor _cursor = DBUtil.query(this.dao.__db, this.query, false, null);
         try {
             // Column indexes are looked up by name once, so the query's column order does not
             // matter.
-            int _cursorIndexOfId = a.b.k.k.i.e0(_cursor, "id");
-            int _cursorIndexOfAppName = a.b.k.k.i.e0(_cursor, "app_name");
-            int _cursorIndexOfAppPackage = a.b.k.k.i.e0(_cursor, "app_package");
-            int _cursorIndexOfWaitTime = a.b.k.k.i.e0(_cursor, "wait_time");
-            int _cursorIndexOfScrollDirections = a.b.k.k.i.e0(_cursor, "scroll_directions");
-            int _cursorIndexOfScrollSpeed = a.b.k.k.i.e0(_cursor, "scroll_speed");
-            int _cursorIndexOfAppIcon = a.b.k.k.i.e0(_cursor, "app_icon");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfAppName = CursorUtil.getColumnIndexOrThrow(_cursor, "app_name");
+            int _cursorIndexOfAppPackage = CursorUtil.getColumnIndexOrThrow(_cursor, "app_package");
+            int _cursorIndexOfWaitTime = CursorUtil.getColumnIndexOrThrow(_cursor, "wait_time");
+            int _cursorIndexOfScrollDirections = CursorUtil.getColumnIndexOrThrow(_cursor, "scroll_directions");
+            int _cursorIndexOfScrollSpeed = CursorUtil.getColumnIndexOrThrow(_cursor, "scroll_speed");
+            int _cursorIndexOfAppIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "app_icon");
             final List<ParcelableAppInfo> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final ParcelableAppInfo _item;

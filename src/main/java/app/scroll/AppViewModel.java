@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.AsyncTask;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
 
 import com.quabelia.autoscroller.scroll.SqliteDatabase;
 
@@ -26,7 +27,7 @@ public class AppViewModel {
              throw null;
          }
          // Rows are ordered by app_name, which the insert fills from the package name.
-         final a.s.k _statement = a.s.k.h("SELECT * FROM app_table ORDER BY app_name", 0);
+         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM app_table ORDER BY app_name", 0);
 
         final String[] _tableNames = {"app_table"};
         final AppQueryCallable callable = new AppQueryCallable(appDaoImpl, _statement);
@@ -49,16 +50,16 @@ public class AppViewModel {
         public Void doInBackground(ParcelableAppInfo... appInfos) {
             final AppDao _this = dao;
             final AppDaoImpl _appDaoImpl = (AppDaoImpl) _this;
-            _appDaoImpl.__db.b();
-            _appDaoImpl.__db.c();
+            _appDaoImpl.__db.assertNotMainThread();
+            _appDaoImpl.__db.beginTransaction();
 
             try {
-                    _appDaoImpl.__insertionAdapterOfParcelableAppInfo.e(appInfos[0]);
+                    _appDaoImpl.__insertionAdapterOfParcelableAppInfo.insert(appInfos[0]);
                 // Marks the transaction successful; without it, ending the transaction rolls the
                 // insert back.
-                _appDaoImpl.__db.i();
+                _appDaoImpl.__db.setTransactionSuccessful();
                 } finally {
-                _appDaoImpl.__db.e();
+                _appDaoImpl.__db.endTransaction();
                 }
             return null;
         }
@@ -76,14 +77,14 @@ public class AppViewModel {
         public Void doInBackground(ParcelableAppInfo... appInfos) {
             final AppDao _this = dao;
             final AppDaoImpl _appDaoImpl = (AppDaoImpl) _this;
-            _appDaoImpl.__db.b();
-            _appDaoImpl.__db.c();
+            _appDaoImpl.__db.assertNotMainThread();
+            _appDaoImpl.__db.beginTransaction();
 
             try {
-                _appDaoImpl.__deletionAdapterOfParcelableAppInfo.e(appInfos[0]);
-                _appDaoImpl.__db.i();
+                _appDaoImpl.__deletionAdapterOfParcelableAppInfo.handle(appInfos[0]);
+                _appDaoImpl.__db.setTransactionSuccessful();
             } finally {
-                _appDaoImpl.__db.e();
+                _appDaoImpl.__db.endTransaction();
             }
             return null;
         }

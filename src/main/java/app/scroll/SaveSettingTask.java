@@ -19,16 +19,16 @@ public class SaveSettingTask extends AsyncTask<GlobalSetting, Void, Void> {
         final SettingDao currentDao = this.dao;
         final GlobalSetting globalSetting = globalSettings[0];
         final SettingDaoImpl settingDaoImpl = (SettingDaoImpl) currentDao;
-        settingDaoImpl.__db.b();
-        settingDaoImpl.__db.c();
+        settingDaoImpl.__db.assertNotMainThread();
+        settingDaoImpl.__db.beginTransaction();
         try {
             // The update matches by id, so the setting must carry its stored id; an unknown id
             // changes no row.
-            settingDaoImpl.__updateAdapterOfGlobalSetting.e(globalSetting);
-            settingDaoImpl.__db.i();
+            settingDaoImpl.__updateAdapterOfGlobalSetting.handle(globalSetting);
+            settingDaoImpl.__db.setTransactionSuccessful();
             return null;
         } finally {
-            settingDaoImpl.__db.e();
+            settingDaoImpl.__db.endTransaction();
         }
     }
 }

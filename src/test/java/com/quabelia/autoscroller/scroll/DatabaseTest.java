@@ -11,6 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.AsyncTask;
 
 import androidx.lifecycle.Observer;
+import androidx.room.RoomSQLiteQuery;
 
 import app.scroll.AppDaoImpl;
 import app.scroll.AppQueryCallable;
@@ -68,7 +69,7 @@ public class DatabaseTest {
 
     private List<ParcelableAppInfo> savedApps() throws Exception {
         AppDaoImpl dao = (AppDaoImpl) SqliteDatabase.getInstance(app).getAppDao();
-        return db(() -> new AppQueryCallable(dao, a.s.k.h("SELECT * FROM app_table ORDER BY app_name", 0)).call());
+        return db(() -> new AppQueryCallable(dao, RoomSQLiteQuery.acquire("SELECT * FROM app_table ORDER BY app_name", 0)).call());
     }
 
     private static void assertSetting(GlobalSetting s, int wait, int directions, int speed) {
