@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.navigation.Navigation;
+
 import com.quabelia.autoscroller.R;
 import com.quabelia.autoscroller.scroll.AppData;
 import com.quabelia.autoscroller.scroll.SqliteDatabase;
@@ -45,7 +47,7 @@ public class MainSettingsSaveClickListener implements View.OnClickListener {
         // Saving runs asynchronously, so the toast and navigation may happen before the write
         // finishes.
         new SaveSettingTask(settingDao, null).execute(globalSetting);
-        a.b.k.k.i.X(holder.fragment.requireActivity(), R.id.nav_host_fragment).navigateUp();
+        Navigation.findNavController(holder.fragment.requireActivity(), R.id.nav_host_fragment).navigateUp();
         Toast.makeText(holder.fragment.getContext(), "Updated", Toast.LENGTH_SHORT).show();
     }
 }

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.google.android.gms.ads.AdListener;
+
 import com.quabelia.autoscroller.scroll.AppData;
 import com.quabelia.autoscroller.scroll.GuideActivity;
 
@@ -26,13 +28,13 @@ public class Splash extends AppCompatActivity {
                 // When an ad is shown, navigation waits for its close callback so the guide screen
                 // does not open under the ad.
                 if (AppData.instance.showInterstitialIfReady()) {
-                    AppData.instance.adManager.c(new b.c.b.a.a.b_2() {
+                    AppData.instance.adManager.setAdListener(new AdListener() {
                         @Override
-                        public void e() {
+                        public void onAdLoaded() {
 
                         }
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             // Requests the next interstitial before leaving, since the one just
                             // shown cannot be shown again.
                             AppData.instance.loadInterstitial();
@@ -41,7 +43,7 @@ public class Splash extends AppCompatActivity {
                             finish();
                         }
                         @Override
-                        public void b(int error) { AppData.instance.adLoadFailed = true; }
+                        public void onAdFailedToLoad(int error) { AppData.instance.adLoadFailed = true; }
                     });
                 } else {
                     Intent i = new Intent(Splash.this, GuideActivity.class);

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 
+import com.google.android.gms.ads.InterstitialAd;
 import com.quabelia.autoscroller.scroll.AppData;
 import com.quabelia.autoscroller.scroll.GuideActivity;
 
@@ -28,7 +29,7 @@ public class StartTest {
 
     @After
     public void tearDown() {
-        b.c.b.a.a.i.fill = false;
+        InterstitialAd.fill = false;
     }
 
     private static void waitFor(long millis) {
@@ -69,7 +70,7 @@ public class StartTest {
 
     @Test
     public void loadedInterstitialShowsOnEverySecondRequestAndTheGuideOpensOnItsClose() {
-        b.c.b.a.a.i.fill = true;
+        InterstitialAd.fill = true;
         AppData.instance.loadInterstitial();
 
         Splash first = Robolectric.buildActivity(Splash.class).setup().get();
@@ -79,16 +80,16 @@ public class StartTest {
 
         Splash second = Robolectric.buildActivity(Splash.class).setup().get();
         waitFor(3000);
-        b.c.b.a.a.i shown = AppData.instance.adManager;
+        InterstitialAd shown = AppData.instance.adManager;
         assertTrue(shown.showing);
         assertNull(shadowOf(second).getNextStartedActivity());
 
-        shown.listener.a();
+        shown.listener.onAdClosed();
         assertEquals(GuideActivity.class.getName(), opened(shadowOf(second)));
-        assertTrue(AppData.instance.adManager.a());
+        assertTrue(AppData.instance.adManager.isLoaded());
 
         // After a close, a failed reload is still flagged.
-        b.c.b.a.a.i.fill = false;
+        InterstitialAd.fill = false;
         AppData.instance.loadInterstitial();
         assertTrue(AppData.instance.adLoadFailed);
     }

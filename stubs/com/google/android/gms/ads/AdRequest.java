@@ -1,7 +1,7 @@
 package com.google.android.gms.ads;
 
 /** Stand-in for the ads SDK's ad request. */
-public class AdRequest extends b.c.b.a.a.d_2 {
+public class AdRequest {
     public static class Builder {
         public AdRequest build() {
             return new AdRequest();

@@ -4,10 +4,9 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
-import b.c.b.a.a.b_2;
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.i;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.quabelia.autoscroller.R;
 
 /**
@@ -19,10 +18,10 @@ public class AppData extends Application {
     public boolean scrollActive;
     public boolean serviceEnabled;
     public boolean fragmentVisible;
-    public i adManager;
+    public InterstitialAd adManager;
     public static AppData instance;
     public boolean adPending;
-    public d_2 interstitialAd;
+    public AdRequest interstitialRequest;
     public boolean adLoaded;
     public boolean adLoadFailed = false;
     public int adRequestCount = 0;
@@ -42,21 +41,21 @@ public class AppData extends Application {
 
         }
 
-        // loadInterstitial must run before adManager.c, because it is what creates adManager.
+        // loadInterstitial must run before adManager.setAdListener, because it is what creates adManager.
         loadInterstitial();
-        adManager.c(new b_2() {
+        adManager.setAdListener(new AdListener() {
             @Override
-            public void e() {
+            public void onAdLoaded() {
 
             }
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // Reloads after each close so an ad is ready for the next showInterstitialIfReady
                 // call.
                 loadInterstitial();
             }
             @Override
-            public void b(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 adLoadFailed = true;
             }
         });
@@ -68,11 +67,11 @@ public class AppData extends Application {
             // adManager is made once and reloaded after, so the listener set on it stays.
             adLoadFailed = false;
             if (adManager == null) {
-                adManager = new i(this);
-                adManager.d(getResources().getString(R.string.interid));
+                adManager = new InterstitialAd(this);
+                adManager.setAdUnitId(getResources().getString(R.string.interid));
             }
-            interstitialAd = new d_2.a_2().a();
-            adManager.b(interstitialAd);
+            interstitialRequest = new AdRequest.Builder().build();
+            adManager.loadAd(interstitialRequest);
         } catch (Exception e){
 
         }
@@ -85,8 +84,8 @@ public class AppData extends Application {
     public boolean showInterstitialIfReady() {
         adRequestCount++;
         try {
-            if (adManager.a() && (adRequestCount % 2 == 0)) {
-                adManager.f();
+            if (adManager.isLoaded() && (adRequestCount % 2 == 0)) {
+                adManager.show();
                 return true;
             }
         } catch (Exception e){

@@ -1,8 +1,6 @@
 package com.quabelia.autoscroller.scroll;
 
 import androidx.appcompat.app.AppCompatActivity;
-import a.b.k.k;
-
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -29,10 +27,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import b.c.b.a.a.f;
-import b.c.b.a.a.j;
 import app.scroll.GuideAdListener;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.material.button.MaterialButton;
 import com.quabelia.autoscroller.R;
 
@@ -57,7 +57,7 @@ public class GuideActivity extends AppCompatActivity {
     public AppCompatImageView accessibilityIcon;
     public AppCompatImageView drawOverAppsIcon;
     public FrameLayout adViewContainer;
-    public f adController;
+    public AdView adController;
 
     /**
      * Records that the Auto-Start step was done before trying to open any vendor screen, so the
@@ -192,7 +192,7 @@ public class GuideActivity extends AppCompatActivity {
          * Initializing the ads.
          *
          */
-        k.i.v0(this, new GuideAdListener(this));
+        MobileAds.initialize(this, new GuideAdListener(this));
 
         /*
          *
@@ -207,7 +207,7 @@ public class GuideActivity extends AppCompatActivity {
         if (testDeviceIds != null)
             deviceIdsList.addAll(testDeviceIds);
 
-        k.i.m1(new j(-1, -1, null, deviceIdsList, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, deviceIdsList, null));
 
         // Container for the banner ad
         adViewContainer = findViewById(R.id.ad_view_container);
@@ -217,29 +217,30 @@ public class GuideActivity extends AppCompatActivity {
     }
 
     /**
-     * When the interstitial reports ready, MainActivity opens only from callback a; b only flags a
-     * failed load and e does nothing, so the user stays on the guide in those cases.
+     * When the interstitial reports ready, MainActivity opens only from onAdClosed;
+     * onAdFailedToLoad only flags a failed load and onAdLoaded does nothing, so the user stays on
+     * the guide in those cases.
      */
     public void openMainActivity() {
-        if (AppData.instance.adManager.a()) {
-            AppData.instance.adManager.c(new b.c.b.a.a.b_2() {
+        if (AppData.instance.adManager.isLoaded()) {
+            AppData.instance.adManager.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     AppData.instance.loadInterstitial();
                     startActivity(new Intent(GuideActivity.this, MainActivity.class));
                     finish();
                 }
 
                 @Override
-                public void b(int errorCode) {
+                public void onAdFailedToLoad(int errorCode) {
                     AppData.instance.adLoadFailed = true;
                 }
 
                 @Override
-                public void e() {
+                public void onAdLoaded() {
                 }
             });
-            AppData.instance.adManager.f();
+            AppData.instance.adManager.show();
         } else {
             // Without a ready interstitial, MainActivity opens right away and the guide is closed
             // so Back does not return to it.

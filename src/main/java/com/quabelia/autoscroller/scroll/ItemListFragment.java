@@ -1,7 +1,5 @@
 package com.quabelia.autoscroller.scroll;
 
-import a.b.k.k;
-
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -22,6 +20,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.view.ActionMode;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -267,7 +266,7 @@ public class ItemListFragment extends Fragment {
                     // the loop has already copied everything it needs.
                     mode.finish();
 
-                    final NavController mNavController = k.i.X(requireActivity(),R.id.nav_host_fragment);
+                    final NavController mNavController = Navigation.findNavController(requireActivity(),R.id.nav_host_fragment);
 
                     mNavController.navigateUp();
 

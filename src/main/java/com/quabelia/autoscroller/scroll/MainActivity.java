@@ -1,12 +1,11 @@
 package com.quabelia.autoscroller.scroll;
 
 import androidx.appcompat.app.AppCompatActivity;
-import a.b.k.k;
-
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import androidx.navigation.Navigation;
 
 import app.scroll.MainActivityNavListener;
 
@@ -20,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.main_act);
 
         // Gets the NavController of the nav host fragment
-        final NavController mNavController = k.i.X(this,R.id.nav_host_fragment);
+        final NavController mNavController = Navigation.findNavController(this,R.id.nav_host_fragment);
 
         // Listen for navigation destination changes
         final MainActivityNavListener animateListener = new MainActivityNavListener(this);
@@ -34,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public boolean onSupportNavigateUp() {
         // Up navigation is handled by the nav host's controller.
-        return k.i.X(this,R.id.nav_host_fragment).navigateUp();
+        return Navigation.findNavController(this,R.id.nav_host_fragment).navigateUp();
     }
 
 }

@@ -1,7 +1,5 @@
 package com.quabelia.autoscroller.scroll;
 
-import a.b.k.k;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import app.scroll.MainSettingsAdListener;
 import app.scroll.MainSettingsBannerRunnable;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.button.MaterialButton;
 import com.nex3z.togglebuttongroup.SingleSelectToggleGroup;
 import com.nex3z.togglebuttongroup.button.CircularToggle;
@@ -36,7 +36,7 @@ public class mainSettingFragment extends Fragment {
     public CircularToggle onToggle,offToggle;
     public MaterialButton saveButton;
     public int scrollDirection;
-    public b.c.b.a.a.f adController;
+    public AdView adController;
     public FrameLayout adViewContainer;
 
     @Override
@@ -63,7 +63,7 @@ public class mainSettingFragment extends Fragment {
         // count as a change.
         new SettingLoadTask(this).execute();
 
-        k.i.v0(getActivity(), new MainSettingsAdListener(this));
+        MobileAds.initialize(getActivity(), new MainSettingsAdListener(this));
         // Posted so the banner is set up after the container has been laid out.
         adViewContainer.post(new MainSettingsBannerRunnable(this));
     }

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.InterstitialAd;
 import com.quabelia.autoscroller.R;
 
 import org.junit.Test;
@@ -156,13 +157,13 @@ public class GuideActivityTest {
         assertEquals(MainActivity.class.getName(), opened(guide()));
 
         // A loaded interstitial is shown first and Main opens on its close.
-        b.c.b.a.a.i.fill = true;
+        InterstitialAd.fill = true;
         AppData.instance.loadInterstitial();
-        b.c.b.a.a.i.fill = false;
+        InterstitialAd.fill = false;
         GuideActivity guide = guide();
         assertTrue(AppData.instance.adManager.showing);
         assertNull(opened(guide));
-        AppData.instance.adManager.listener.a();
+        AppData.instance.adManager.listener.onAdClosed();
         assertEquals(MainActivity.class.getName(), opened(guide));
     }
 }
