@@ -7,13 +7,13 @@ import java.util.Comparator;
 /**
  * Same ordering as AscendingAppNameComparator: case-sensitive by name.
  */
-public class AppNameComparator implements Comparator {
+public class AppNameComparator implements Comparator<AppItem> {
 
     public AppNameComparator(ItemListFragment.AppLoadTask appLoadTask) {
     }
 
     @Override
-    public int compare(Object a, Object b) {
-        return ((AppItem) a).name.compareTo(((AppItem) b).name);
+    public int compare(AppItem a, AppItem b) {
+        return a.name.compareTo(b.name);
     }
 }

@@ -48,8 +48,7 @@ public class AppViewModel {
 
         @Override
         public Void doInBackground(ParcelableAppInfo... appInfos) {
-            final AppDao _this = dao;
-            final AppDaoImpl _appDaoImpl = (AppDaoImpl) _this;
+            final AppDaoImpl _appDaoImpl = (AppDaoImpl) dao;
             _appDaoImpl.__db.assertNotMainThread();
             _appDaoImpl.__db.beginTransaction();
 
@@ -75,8 +74,7 @@ public class AppViewModel {
 
         @Override
         public Void doInBackground(ParcelableAppInfo... appInfos) {
-            final AppDao _this = dao;
-            final AppDaoImpl _appDaoImpl = (AppDaoImpl) _this;
+            final AppDaoImpl _appDaoImpl = (AppDaoImpl) dao;
             _appDaoImpl.__db.assertNotMainThread();
             _appDaoImpl.__db.beginTransaction();
 

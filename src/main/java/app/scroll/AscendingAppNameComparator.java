@@ -7,12 +7,12 @@ import java.util.Comparator;
 /**
  * Sorts AppItem objects by name, case-sensitive; a null name throws.
  */
-public class AscendingAppNameComparator implements Comparator {
+public class AscendingAppNameComparator implements Comparator<AppItem> {
     public AscendingAppNameComparator(ItemListFragment.AppLoadTask appLoadTask) {
     }
 
     @Override
-    public int compare(Object a, Object b) {
-        return ((AppItem) a).name.compareTo(((AppItem) b).name);
+    public int compare(AppItem a, AppItem b) {
+        return a.name.compareTo(b.name);
     }
 }

@@ -16,9 +16,8 @@ public class SaveSettingTask extends AsyncTask<GlobalSetting, Void, Void> {
 
     @Override
     public Void doInBackground(GlobalSetting... globalSettings) {
-        final SettingDao currentDao = this.dao;
         final GlobalSetting globalSetting = globalSettings[0];
-        final SettingDaoImpl settingDaoImpl = (SettingDaoImpl) currentDao;
+        final SettingDaoImpl settingDaoImpl = (SettingDaoImpl) dao;
         settingDaoImpl.__db.assertNotMainThread();
         settingDaoImpl.__db.beginTransaction();
         try {
