@@ -12,7 +12,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Data access for app_table; callers open and close transactions themselves around the adapters.
@@ -26,9 +25,6 @@ public final class AppDaoImpl implements AppDao {
     public final EntityDeletionOrUpdateAdapter<ParcelableAppInfo> __deletionAdapterOfParcelableAppInfo;
 
     public AppDaoImpl(RoomDatabase __db) {
-        // These flags are created and discarded; nothing keeps them.
-        new AtomicBoolean(false);
-        new AtomicBoolean(false);
         this.__db = __db;
         this.__insertionAdapterOfParcelableAppInfo = new EntityInsertionAdapter<ParcelableAppInfo>(__db) {
             @Override
@@ -40,28 +36,25 @@ public final class AppDaoImpl implements AppDao {
 
             @Override
             public void bind(SupportSQLiteStatement statement, ParcelableAppInfo value) {
-                // Binding order must match the column list: label goes to app_name and package to
-                // app_package.
+                // Binding order must match the column list.
                 statement.bindLong(1, value.id);
-                if (value.label == null) {
+                if (value.appName == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, value.label);
+                    statement.bindString(2, value.appName);
                 }
                 if (value.packageName == null) {
                     statement.bindNull(3);
                 } else {
                     statement.bindString(3, value.packageName);
                 }
-                // width, height and flags fill wait_time, scroll_directions and scroll_speed in
-                // that order.
-                statement.bindLong(4, value.width);
-                statement.bindLong(5, value.height);
-                statement.bindLong(6, value.flags);
-                if (value.data == null) {
+                statement.bindLong(4, value.waitTime);
+                statement.bindLong(5, value.scrollDirections);
+                statement.bindLong(6, value.scrollSpeed);
+                if (value.appIcon == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindBlob(7, value.data);
+                    statement.bindBlob(7, value.appIcon);
                 }
             }
         };

@@ -27,7 +27,7 @@ public class MainSettingsSaveClickListener implements View.OnClickListener {
     public void onClick(View v) {
         AppData appData = (AppData) holder.fragment.requireActivity().getApplication();
         // The in-memory flag is set before the service intent so both agree.
-        appData.serviceEnabled = holder.fragment.onToggle.isChecked();
+        appData.universalEnabled = holder.fragment.onToggle.isChecked();
 
         Intent intent = new Intent(holder.fragment.requireContext(), movingAppservice.class);
         // Action string chosen from the toggle; the service must recognise these exact names.

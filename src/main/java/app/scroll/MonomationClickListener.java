@@ -3,6 +3,7 @@ package app.scroll;
 import android.view.View;
 
 import com.quabelia.autoscroller.scroll.AppData;
+import com.quabelia.autoscroller.scroll.ScrollState;
 import com.quabelia.autoscroller.scroll.monomationService;
 
 /**
@@ -17,33 +18,29 @@ public class MonomationClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        com.quabelia.autoscroller.scroll.ScrollState oldState = com.quabelia.autoscroller.scroll.ScrollState.IDLE;
-        com.quabelia.autoscroller.scroll.ScrollState newState = com.quabelia.autoscroller.scroll.ScrollState.SCROLLING;
-        com.quabelia.autoscroller.scroll.ScrollState scrollState = service.scrollState;
-        if (scrollState == newState) {
+        ScrollState scrollState = service.scrollState;
+        if (scrollState == ScrollState.SCROLLING) {
             // Stopping happens before the state changes, so the service is still marked SCROLLING
             // while it stops.
             service.stopScrolling();
-            service.scrollState = oldState;
-        } else if (scrollState == oldState) {
-            service.scrollState = newState;
-        } else if (scrollState == com.quabelia.autoscroller.scroll.ScrollState.CANCELED) {
-            service.scrollState = oldState;
+            service.scrollState = ScrollState.IDLE;
+        } else if (scrollState == ScrollState.IDLE) {
+            service.scrollState = ScrollState.SCROLLING;
+        } else if (scrollState == ScrollState.CANCELED) {
+            service.scrollState = ScrollState.IDLE;
         }
         // The play/pause view is refreshed for every transition, including no-op ones.
         service.updatePlayPauseView();
         // Scrolling only begins on the change into SCROLLING.
-        if (service.scrollState != newState) {
+        if (service.scrollState != ScrollState.SCROLLING) {
             return;
         }
         AppData appData = (AppData) service.getApplicationContext();
-        boolean isAutomationOnForCurrentApp = appData.serviceEnabled;
-        if (isAutomationOnForCurrentApp) {
-            // The global flag selects the saved global directions; otherwise the selected app's
-            // height value is passed.
+        if (appData.universalEnabled) {
+            // Universal mode takes the global directions; otherwise the selected app's own.
             service.performScroll(service.settings.scrollDirections);
         } else {
-            service.performScroll(service.selectedApp.height);
+            service.performScroll(service.selectedApp.scrollDirections);
         }
     }
 }

@@ -12,25 +12,25 @@ public class ParcelableAppInfo implements Parcelable {
      * id is not set by the value constructor, so it stays 0 unless assigned later.
      */
     public int id;
-    public String label;
+    public String appName;
     public String packageName;
-    public int width;
-    public int height;
+    public int waitTime;
+    public int scrollDirections;
     /**
-     * data may be null; createByteArray reads back null for a null array written by
+     * appIcon may be null; createByteArray reads back null for a null array written by
      * writeByteArray.
      */
-    public byte[] data;
-    public int flags;
+    public byte[] appIcon;
+    public int scrollSpeed;
 
 
-    public ParcelableAppInfo(String label, String packageName, int width, int height, byte[] data, int flags) {
-        this.label = label;
+    public ParcelableAppInfo(String appName, String packageName, int waitTime, int scrollDirections, byte[] appIcon, int scrollSpeed) {
+        this.appName = appName;
         this.packageName = packageName;
-        this.width = width;
-        this.height = height;
-        this.data = data;
-        this.flags = flags;
+        this.waitTime = waitTime;
+        this.scrollDirections = scrollDirections;
+        this.appIcon = appIcon;
+        this.scrollSpeed = scrollSpeed;
     }
 
 
@@ -40,12 +40,12 @@ public class ParcelableAppInfo implements Parcelable {
      */
     public ParcelableAppInfo(Parcel in) {
         this.id = in.readInt();
-        this.label = in.readString();
+        this.appName = in.readString();
         this.packageName = in.readString();
-        this.width = in.readInt();
-        this.height = in.readInt();
-        this.data = in.createByteArray();
-        this.flags = in.readInt();
+        this.waitTime = in.readInt();
+        this.scrollDirections = in.readInt();
+        this.appIcon = in.createByteArray();
+        this.scrollSpeed = in.readInt();
     }
 
     public static final Parcelable.Creator<ParcelableAppInfo> CREATOR = new Parcelable.Creator<ParcelableAppInfo>() {
@@ -69,12 +69,12 @@ public class ParcelableAppInfo implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int i) {
         out.writeInt(this.id);
-        out.writeString(this.label);
+        out.writeString(this.appName);
         out.writeString(this.packageName);
-        out.writeInt(this.width);
-        out.writeInt(this.height);
-        out.writeByteArray(this.data);
-        out.writeInt(this.flags);
+        out.writeInt(this.waitTime);
+        out.writeInt(this.scrollDirections);
+        out.writeByteArray(this.appIcon);
+        out.writeInt(this.scrollSpeed);
     }
 
 }

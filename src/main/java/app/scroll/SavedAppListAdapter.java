@@ -21,7 +21,7 @@ import com.quabelia.autoscroller.R;
  * Adapter backed by a list differ; rows are bound from the differ's current list, so items must be
  * submitted through it, not mutated in place.
  */
-public class AppListAdapter2 extends ListAdapter<ParcelableAppInfo, RecyclerView.ViewHolder> {
+public class SavedAppListAdapter extends ListAdapter<ParcelableAppInfo, RecyclerView.ViewHolder> {
 
     public static final DiffUtil.ItemCallback<ParcelableAppInfo> DIFF_CALLBACK = new DiffUtil.ItemCallback<ParcelableAppInfo>() {
         @Override
@@ -33,7 +33,7 @@ public class AppListAdapter2 extends ListAdapter<ParcelableAppInfo, RecyclerView
 
         @Override
         public boolean areContentsTheSame(@NonNull ParcelableAppInfo oldAppInfo, @NonNull ParcelableAppInfo newAppInfo) {
-            // Contents compare only the package name; a changed label, icon or timing with the
+            // Contents compare only the package name; a changed name, icon or timing with the
             // same package is treated as unchanged and not rebound.
             return oldAppInfo.packageName.equals(newAppInfo.packageName);
         }
@@ -42,7 +42,7 @@ public class AppListAdapter2 extends ListAdapter<ParcelableAppInfo, RecyclerView
     public Context context;
     public ItemViewHolder.ItemClickListener listener;
 
-    public AppListAdapter2(Context context, ItemViewHolder.ItemClickListener listener) {
+    public SavedAppListAdapter(Context context, ItemViewHolder.ItemClickListener listener) {
         super(DIFF_CALLBACK);
         this.context = context;
         this.listener = listener;
@@ -62,13 +62,13 @@ public class AppListAdapter2 extends ListAdapter<ParcelableAppInfo, RecyclerView
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         ItemViewHolder holder = (ItemViewHolder) viewHolder;
         // current list held by the list differ
-        ParcelableAppInfo appInfo = (ParcelableAppInfo) this.getCurrentList().get(position);
+        ParcelableAppInfo appInfo = this.getCurrentList().get(position);
 
-        holder.nameView.setText(appInfo.label);
+        holder.nameView.setText(appInfo.appName);
 
         // Assumes data is non-null; a null icon blob throws here. Undecodable bytes give a null
         // bitmap and an empty drawable.
-        Bitmap bitmap = BitmapFactory.decodeByteArray(appInfo.data, 0, appInfo.data.length);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(appInfo.appIcon, 0, appInfo.appIcon.length);
         Resources resources = this.context.getResources();
         Drawable d = new BitmapDrawable(resources, bitmap);
         holder.iconView.setImageDrawable(d);

@@ -16,7 +16,7 @@ import com.quabelia.autoscroller.R;
 public class AppData extends Application {
 
     public boolean scrollActive;
-    public boolean serviceEnabled;
+    public boolean universalEnabled;
     public boolean fragmentVisible;
     public InterstitialAd adManager;
     public static AppData instance;
@@ -31,7 +31,7 @@ public class AppData extends Application {
         super.onCreate();
         instance = this;
         scrollActive = false;
-        serviceEnabled = false;
+        universalEnabled = false;
         adPending = false;
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(getResources().getString(R.string.channel_id),getResources().getString(R.string.smart_channel_name),NotificationManager.IMPORTANCE_DEFAULT);

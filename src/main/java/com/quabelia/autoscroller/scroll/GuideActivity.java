@@ -120,7 +120,7 @@ public class GuideActivity extends AppCompatActivity {
 
         // The page count chosen here sets the dot count, the adapter size and the last-page checks
         // in the Next handler.
-        if (b.c.b.a.c.p.d_2.O())
+        if (b.c.b.a.c.p.d_2.needsAutoStartPage())
             pageLayouts = new int[]{
                     R.layout.welcome_screen, R.layout.guide_1, R.layout.guide_2, R.layout.guide_3};
         else pageLayouts = new int[]{R.layout.welcome_screen, R.layout.guide_1, R.layout.guide_2};
@@ -146,11 +146,11 @@ public class GuideActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // checking for last page
                 int next = viewPager.getCurrentItem() + 1;
-                if (b.c.b.a.c.p.d_2.O()) {
+                if (b.c.b.a.c.p.d_2.needsAutoStartPage()) {
                     // With four pages, moving onto index 3 (the last page) requires both the
                     // accessibility service and overlay permission.
                     if (next == pageLayouts.length - 1) {
-                        if (b.c.b.a.c.p.d_2.F(
+                        if (b.c.b.a.c.p.d_2.isAccessibilityServiceEnabled(
                                 GuideActivity.this, monomationService.class)
                                 && Settings.canDrawOverlays(GuideActivity.this)) {
                             viewPager.setCurrentItem(next);
@@ -176,7 +176,7 @@ public class GuideActivity extends AppCompatActivity {
                     if (next < pageLayouts.length) {
                         viewPager.setCurrentItem(next);
                     } else {
-                        if (b.c.b.a.c.p.d_2.F(
+                        if (b.c.b.a.c.p.d_2.isAccessibilityServiceEnabled(
                                 GuideActivity.this, monomationService.class)
                                 && Settings.canDrawOverlays(GuideActivity.this))
                             openMainActivity();
@@ -325,7 +325,7 @@ public class GuideActivity extends AppCompatActivity {
         accessibilityIcon = findViewById(R.id.ivAccessibility);
         drawOverAppsIcon = findViewById(R.id.ivDrawOverApps);
         if (accessibilityIcon != null && drawOverAppsIcon != null) {
-            if (b.c.b.a.c.p.d_2.F(this, monomationService.class))
+            if (b.c.b.a.c.p.d_2.isAccessibilityServiceEnabled(this, monomationService.class))
                 accessibilityIcon.setImageDrawable(getDrawable(R.drawable.ic_done_tick));
             else
                 accessibilityIcon.setImageDrawable(getDrawable(R.drawable.ic_done_untick));

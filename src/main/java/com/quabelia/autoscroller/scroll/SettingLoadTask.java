@@ -46,7 +46,7 @@ public class SettingLoadTask extends AsyncTask<Void, Void, GlobalSetting> {
         fragment.scrollDirection = setting.scrollDirections;
         (setting.scrollDirections == DIRECTION_UP ? fragment.upToggle : fragment.downToggle).setChecked(true);
         // Universal mode is kept in AppData, not in the row.
-        (((AppData) fragment.requireActivity().getApplication()).serviceEnabled ? fragment.onToggle : fragment.offToggle).setChecked(true);
+        (((AppData) fragment.requireActivity().getApplication()).universalEnabled ? fragment.onToggle : fragment.offToggle).setChecked(true);
 
         fragment.waitTimeSeekBar.setOnSeekBarChangeListener(new MainSettingsSeekListener(this));
         fragment.scrollSpeedSeekBar.setOnSeekBarChangeListener(new MainSettingsSeekBarListener(this));

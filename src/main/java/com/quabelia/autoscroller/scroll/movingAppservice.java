@@ -39,10 +39,10 @@ public class movingAppservice extends Service {
                 sendBroadcast(message);
                 break;
             case "ACTION_GLOBAL_ENABLED":
-                appData.serviceEnabled = true;
+                appData.universalEnabled = true;
                 break;
             case "ACTION_GLOBAL_DISABLED":
-                appData.serviceEnabled = false;
+                appData.universalEnabled = false;
                 break;
         }
         // Not restarted after being killed: the flags it sets live in AppData, which goes with it.

@@ -116,12 +116,12 @@ public class DatabaseTest {
         List<ParcelableAppInfo> apps = savedApps();
         assertEquals(1, apps.size());
         ParcelableAppInfo saved = apps.get(0);
-        assertEquals("Reader", saved.label);
+        assertEquals("Reader", saved.appName);
         assertEquals("com.example.reader", saved.packageName);
-        assertEquals(7, saved.width);
-        assertEquals(2, saved.height);
-        assertEquals(40, saved.flags);
-        assertEquals(3, saved.data.length);
+        assertEquals(7, saved.waitTime);
+        assertEquals(2, saved.scrollDirections);
+        assertEquals(40, saved.scrollSpeed);
+        assertEquals(3, saved.appIcon.length);
         assertEquals(List.of("com.example.reader"), db(dao::getPackageNames));
 
         db(() -> new AppViewModel.DeleteAppTask(dao).execute(saved));
@@ -140,7 +140,7 @@ public class DatabaseTest {
             Thread.sleep(20);
         }
         model.appList.removeObserver(observer);
-        assertEquals("Live", ((ParcelableAppInfo) seen[0].get(0)).label);
+        assertEquals("Live", ((ParcelableAppInfo) seen[0].get(0)).appName);
     }
 
     @Test

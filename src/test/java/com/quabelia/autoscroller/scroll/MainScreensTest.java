@@ -248,7 +248,7 @@ public class MainScreensTest {
         settings.onToggle.performClick();
         settings.saveButton.performClick();
         assertService("ACTION_GLOBAL_ENABLED");
-        assertTrue(app.serviceEnabled);
+        assertTrue(app.universalEnabled);
         assertEquals("Updated", ShadowToast.getTextOfLatestToast());
         shadowOf(getMainLooper()).idle();
         assertEquals(R.id.mainFragment, destination());
@@ -258,7 +258,7 @@ public class MainScreensTest {
 
     @Test
     public void directionAndUniversalOffAreSavedAndSentAsDisabled() throws Exception {
-        app.serviceEnabled = true;
+        app.universalEnabled = true;
         mainSettingFragment settings = openSettings();
         assertTrue(settings.onToggle.isChecked());
         settings.upToggle.performClick();
@@ -266,7 +266,7 @@ public class MainScreensTest {
         settings.offToggle.performClick();
         settings.saveButton.performClick();
         assertService("ACTION_GLOBAL_DISABLED");
-        assertFalse(app.serviceEnabled);
+        assertFalse(app.universalEnabled);
         waitUntil(() -> setting().scrollDirections == SettingLoadTask.DIRECTION_UP);
     }
 

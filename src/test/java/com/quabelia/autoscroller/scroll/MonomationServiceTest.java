@@ -101,7 +101,7 @@ public class MonomationServiceTest {
 
         assertEquals(0, windowFor("com.example.other").size());
 
-        appData.serviceEnabled = true;
+        appData.universalEnabled = true;
         assertEquals(1, windowFor("com.example.other").size());
         assertNull(service.selectedApp);
         assertEquals(0, windowFor(appData.getPackageName()).size());
@@ -136,7 +136,7 @@ public class MonomationServiceTest {
 
     @Test
     public void universalModeScrollsInTheGlobalDirection() throws Exception {
-        appData.serviceEnabled = true;
+        appData.universalEnabled = true;
         windowFor("com.example.other").get(0).findViewById(R.id.play_pause).performClick();
         float[] swipe = swipe(0);
         assertTrue("the global row says down: the finger moves up", swipe[0] > swipe[1]);

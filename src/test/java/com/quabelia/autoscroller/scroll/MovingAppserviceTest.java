@@ -50,8 +50,8 @@ public class MovingAppserviceTest {
     @Test
     public void globalActionsSwitchUniversalMode() {
         ServiceController<movingAppservice> controller = send(Robolectric.buildService(movingAppservice.class).create(), "ACTION_GLOBAL_ENABLED");
-        assertTrue(appData.serviceEnabled);
+        assertTrue(appData.universalEnabled);
         send(controller, "ACTION_GLOBAL_DISABLED");
-        assertFalse(appData.serviceEnabled);
+        assertFalse(appData.universalEnabled);
     }
 }

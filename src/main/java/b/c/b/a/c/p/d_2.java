@@ -16,7 +16,7 @@ import b.c.b.a.g.a.xy;
 public class d_2 {
 
     /** Whether the given accessibility service of this app is enabled in the system settings. */
-    public static boolean F(Context context, Class<?> serviceClass) {
+    public static boolean isAccessibilityServiceEnabled(Context context, Class<?> serviceClass) {
         String enabled = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
         if (enabled == null) {
             return false;
@@ -31,7 +31,7 @@ public class d_2 {
     }
 
     /** Whether this device's maker has an Auto-Start screen, which gives the guide its fourth page. */
-    public static boolean O() {
+    public static boolean needsAutoStartPage() {
         for (String maker : new String[]{"xiaomi", "oppo", "vivo", "Honor"}) {
             if (maker.equalsIgnoreCase(Build.MANUFACTURER)) {
                 return true;
