@@ -2,6 +2,8 @@ package app.scroll;
 
 import android.view.View;
 
+import app.sectionedgrid.SelectionMode;
+
 /**
  * Toggles the clicked row's selection in multiple-selection mode.
  */
@@ -20,6 +22,6 @@ public class AppItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // Position is read at click time so it reflects the row's current place.
-        holder.u.c.o(holder.e(), d.a.i.a_2.MULTIPLE);
+        holder.adapter.selectionManager.toggleItemSelection(holder.getAdapterPosition(), SelectionMode.MULTIPLE);
     }
 }

@@ -8,18 +8,21 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import app.sectionedgrid.ItemBinder;
+import app.sectionedgrid.SectionViewHolder;
+
 import com.quabelia.autoscroller.R;
 
 /**
  * Binds AppItem data to rows showing the app name, icon and a selection overlay.
  */
-public class AppListAdapter extends d.a.a_2 {
+public class AppListAdapter extends ItemBinder {
 
 
     /**
      * Each holder registers its own click listener at creation, so rebinding never adds listeners.
      */
-    public class AppViewHolder extends d.a.c_2<AppItem> {
+    public class AppViewHolder extends SectionViewHolder<AppItem> {
 
         public TextView nameView;
         public ImageView iconView;
@@ -41,29 +44,29 @@ public class AppListAdapter extends d.a.a_2 {
 
 
     @Override
-    public d.a.c_2 c(ViewGroup parent) {
+    public SectionViewHolder createViewHolder(ViewGroup parent) {
         // attachToRoot is false because the list attaches the row itself.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.app_item_lay, parent, false);
         return new AppViewHolder(v);
     }
 
     @Override
-    public void a(d.a.c_2 holder, Object data) {
+    public void bindViewHolder(SectionViewHolder holder, Object data) {
         AppViewHolder vh = (AppViewHolder) holder;
-        // Data must be an AppItem; b restricts this binder to such items.
+        // Data must be an AppItem; canBindItem restricts this binder to such items.
         AppItem item = (AppItem) data;
         vh.nameView.setText(item.name);
         vh.iconView.setImageDrawable(item.icon);
         // Both overlays follow the same check, so they are always shown or hidden together.
-        vh.overlayView.setVisibility(vh.u.c.m(vh.e()) ? View.VISIBLE : View.INVISIBLE);
-        vh.selectedOverlay.setVisibility(vh.u.c.m(vh.e()) ? View.VISIBLE : View.INVISIBLE);
+        vh.overlayView.setVisibility(vh.adapter.selectionManager.isItemSelected(vh.getAdapterPosition()) ? View.VISIBLE : View.INVISIBLE);
+        vh.selectedOverlay.setVisibility(vh.adapter.selectionManager.isItemSelected(vh.getAdapterPosition()) ? View.VISIBLE : View.INVISIBLE);
     }
 
     /**
      * Claims only AppItem entries for this binder.
      */
     @Override
-    public boolean b(Object item) {
+    public boolean canBindItem(Object item) {
         return item instanceof AppItem;
     }
 }

@@ -2,12 +2,14 @@ package app.scroll;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.sectionedgrid.SelectionListener;
+
 import com.quabelia.autoscroller.scroll.ItemListFragment;
 
 /**
  * Selection callback for the app list.
  */
-public class ItemListCallback implements d.a.i.b_2<AppItem> {
+public class ItemListCallback implements SelectionListener<AppItem> {
 
     public final ItemListFragment fragment;
 
@@ -20,7 +22,7 @@ public class ItemListCallback implements d.a.i.b_2<AppItem> {
      * the action mode and the last one unselected finishes it.
      */
     @Override
-    public void a(AppItem item, boolean selected) {
+    public void onItemSelectionChanged(AppItem item, boolean selected) {
         if (selected) {
             fragment.selectedApps.add(item);
         } else {

@@ -5,15 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.sectionedgrid.ItemBinder;
+import app.sectionedgrid.SectionViewHolder;
+
 import com.quabelia.autoscroller.R;
 
 /**
  * Binds String items as header rows.
  */
-public class StringListAdapter extends d.a.a_2 {
+public class StringListAdapter extends ItemBinder {
 
 
-    public class HeaderViewHolder extends d.a.c_2<String> {
+    public class HeaderViewHolder extends SectionViewHolder<String> {
 
         public TextView headerView;
 
@@ -25,28 +28,28 @@ public class StringListAdapter extends d.a.a_2 {
     }
 
     /**
-     * Returns the position itself, so every row has its own view type.
+     * A header takes every column, so it fills its row.
      */
     @Override
-    public int d(int position) {
-        return position;
+    public int getSpanSize(int spanCount) {
+        return spanCount;
     }
 
     @Override
-    public d.a.c_2 c(ViewGroup parent) {
+    public SectionViewHolder createViewHolder(ViewGroup parent) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item, parent, false);
         return new HeaderViewHolder(v);
     }
 
     @Override
-    public void a(d.a.c_2 holder, Object data) {
+    public void bindViewHolder(SectionViewHolder holder, Object data) {
         HeaderViewHolder vh = (HeaderViewHolder) holder;
         String item = (String) data;
         vh.headerView.setText(item);
     }
 
     @Override
-    public boolean b(Object item) {
+    public boolean canBindItem(Object item) {
         return item instanceof String;
     }
 }

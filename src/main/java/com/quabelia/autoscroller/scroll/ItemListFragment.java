@@ -34,10 +34,11 @@ import app.scroll.AscendingAppNameComparator;
 import app.scroll.ItemListCallback;
 import app.scroll.ParcelableAppInfo;
 import app.scroll.StringListAdapter;
+import app.sectionedgrid.HeaderSection;
+import app.sectionedgrid.ListSection;
+import app.sectionedgrid.SectionedGridAdapter;
 
 import com.quabelia.autoscroller.R;
-
-import d.a.e_2;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -78,35 +79,35 @@ public class ItemListFragment extends Fragment {
             // below.
             GridLayoutManager gridLayoutManager = new GridLayoutManager(null, 4);
 
-            adapter = new e_2();
+            adapter = new SectionedGridAdapter();
             // Span count 4 matches the grid above, so a header can take a full row.
-            adapter.h = 4;
-            adapter.e.a.clear();
+            adapter.spanCount = 4;
+            adapter.sections.clear();
             recyclerView.setAdapter(adapter);
             recyclerView.setLayoutManager(gridLayoutManager);
             recyclerView.setHasFixedSize(true);
 
             // Sections must be added only after the layout manager is linked to the adapter.
-            gridLayoutManager.setSpanSizeLookup(adapter.i);
+            gridLayoutManager.setSpanSizeLookup(adapter.spanSizeLookup);
 
-            Collections.addAll(adapter.d, new AppListAdapter(), new StringListAdapter());
+            Collections.addAll(adapter.itemBinders, new AppListAdapter(), new StringListAdapter());
 
-            d.a.b_2<String> installedAppsHeader = new d.a.b_2<>("Installed Apps");
-            installedAppsSection = new d.a.d_2<>();
-            installedAppsSection.p(installedApps);
-            d.a.b_2<String> SystemAppsHeader = new d.a.b_2<>("System Apps");
-            systemAppsSection = new d.a.d_2<>();
-            systemAppsSection.p(systemApps);
+            HeaderSection<String> installedAppsHeader = new HeaderSection<>("Installed Apps");
+            installedAppsSection = new ListSection<>();
+            installedAppsSection.addItems(installedApps);
+            HeaderSection<String> SystemAppsHeader = new HeaderSection<>("System Apps");
+            systemAppsSection = new ListSection<>();
+            systemAppsSection.addItems(systemApps);
 
             ItemListCallback itemListCallback = new ItemListCallback(ItemListFragment.this);
-            installedAppsSection.h = itemListCallback;
-            systemAppsSection.h = itemListCallback;
+            installedAppsSection.selectionListener = itemListCallback;
+            systemAppsSection.selectionListener = itemListCallback;
 
-            adapter.g(installedAppsHeader);
-            adapter.g(installedAppsSection);
+            adapter.addSection(installedAppsHeader);
+            adapter.addSection(installedAppsSection);
 
-            adapter.g(SystemAppsHeader);
-            adapter.g(systemAppsSection);
+            adapter.addSection(SystemAppsHeader);
+            adapter.addSection(systemAppsSection);
             progressBar.setVisibility(View.GONE);
             // The bar is already hidden; setting indeterminate here has no visible effect.
             progressBar.setIndeterminate(true);
@@ -175,13 +176,13 @@ public class ItemListFragment extends Fragment {
 
     public AppListViewModel repository;
 
-    public e_2 adapter = null;
+    public SectionedGridAdapter adapter = null;
 
     public RecyclerView recyclerView;
 
-    public d.a.d_2<AppItem> installedAppsSection;
+    public ListSection<AppItem> installedAppsSection;
 
-    public d.a.d_2<AppItem> systemAppsSection;
+    public ListSection<AppItem> systemAppsSection;
 
     public ActionMode actionMode;
 
@@ -262,8 +263,8 @@ public class ItemListFragment extends Fragment {
                         ((AppData) requireActivity().getApplicationContext()).adLoaded = true;
 
                     }
-                    // Finishing the mode triggers b(), which clears the selection; by this point
-                    // the loop has already copied everything it needs.
+                    // Finishing the mode triggers onDestroyActionMode, which clears the selection; by
+                    // this point the loop has already copied everything it needs.
                     mode.finish();
 
                     final NavController mNavController = Navigation.findNavController(requireActivity(),R.id.nav_host_fragment);
@@ -283,8 +284,8 @@ public class ItemListFragment extends Fragment {
          */
         @Override
         public void onDestroyActionMode(ActionMode mode) {
-            installedAppsSection.q();
-            systemAppsSection.q();
+            installedAppsSection.clearSelections();
+            systemAppsSection.clearSelections();
             selectedApps.clear();
             actionMode = null;
         }

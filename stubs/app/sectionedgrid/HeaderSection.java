@@ -1,8 +1,8 @@
-package d.a;
+package app.sectionedgrid;
 
 /** Replacement for the sectioned grid adapter's one-item section, such as a header. */
-public class b_2<T> extends d_2<T> {
-    public b_2(T item) {
+public class HeaderSection<T> extends ListSection<T> {
+    public HeaderSection(T item) {
         items.add(item);
     }
 }

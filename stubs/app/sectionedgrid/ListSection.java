@@ -1,4 +1,4 @@
-package d.a;
+package app.sectionedgrid;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -7,20 +7,20 @@ import java.util.Set;
 
 /**
  * Replacement for the sectioned grid adapter's list section: its items, which of them are selected,
- * and the listener told of each selection change (p = add all, q = clear selection).
+ * and the listener told of each selection change.
  */
-public class d_2<T> {
+public class ListSection<T> {
     public final List<T> items = new ArrayList<>();
     public final Set<Integer> selected = new HashSet<>();
-    public d.a.i.b_2<T> h;
-    public e_2 adapter;
+    public SelectionListener<T> selectionListener;
+    public SectionedGridAdapter adapter;
 
-    public void p(List<T> all) {
+    public void addItems(List<T> all) {
         items.addAll(all);
         if (adapter != null) adapter.notifyDataSetChanged();
     }
 
-    public void q() {
+    public void clearSelections() {
         selected.clear();
         if (adapter != null) adapter.notifyDataSetChanged();
     }

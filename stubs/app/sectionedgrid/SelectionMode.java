@@ -1,6 +1,6 @@
-package d.a.i;
+package app.sectionedgrid;
 
 /** Replacement for the sectioned grid adapter's selection mode. */
-public enum a_2 {
+public enum SelectionMode {
     MULTIPLE
 }
