@@ -14,16 +14,6 @@ public class SingleSelectToggleGroup extends RadioGroup {
         void onCheckedChanged(SingleSelectToggleGroup group, int checkedId);
     }
 
-    /** The same listener under its shrunk name (a = onCheckedChanged). */
-    public interface a_2 extends OnCheckedChangeListener {
-        void a(SingleSelectToggleGroup group, int checkedId);
-
-        @Override
-        default void onCheckedChanged(SingleSelectToggleGroup group, int checkedId) {
-            a(group, checkedId);
-        }
-    }
-
     public SingleSelectToggleGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
