@@ -16,8 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class DataCollectionConfig {
 
     /**
-     * Manifest meta-data key; the same literal is also used as the shared-preferences key in
-     * readEnabled.
+     * Manifest meta-data key, also the shared-preferences key in readEnabled.
      */
     private static final String MANIFEST_METADATA_COLLECTION_ENABLED
             = "firebase_data_collection_default_enabled";
@@ -52,8 +51,8 @@ public class DataCollectionConfig {
     private boolean readEnabled() {
         // A stored preference wins over the manifest value; the default true only applies if the
         // key is present but unreadable as boolean.
-        if (prefs.contains("firebase_data_collection_default_enabled")) {
-            return prefs.getBoolean("firebase_data_collection_default_enabled", true);
+        if (prefs.contains(MANIFEST_METADATA_COLLECTION_ENABLED)) {
+            return prefs.getBoolean(MANIFEST_METADATA_COLLECTION_ENABLED, true);
         }
 
         // Read the default from the Android Manifest
@@ -84,11 +83,7 @@ public class DataCollectionConfig {
      */
     private static Context getPersistenceContext(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && !ContextCompat.isDeviceProtectedStorage(context)) {
-            // This inner version check is always true here because the outer condition already
-            // required N, so null is never returned.
-            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-                    ? context.createDeviceProtectedStorageContext()
-                    : null;
+            return ContextCompat.createDeviceProtectedStorageContext(context);
         }
         return context;
     }
