@@ -66,13 +66,13 @@ public class AppDatabaseOpenHelper extends RoomOpenHelper.Delegate {
         final HashMap<String, TableInfo.Column> _columnsApp = new HashMap<String, TableInfo.Column>(7);
         // In each column entry, the second boolean-like argument marks NOT NULL and the following
         // number is the primary key position, 1 for the key, 0 otherwise.
-        _columnsApp.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        _columnsApp.put("app_name", new TableInfo.Column("app_name", "TEXT", false, 0, null, 1));
-        _columnsApp.put("app_package", new TableInfo.Column("app_package", "TEXT", false, 0, null, 1));
-        _columnsApp.put("wait_time", new TableInfo.Column("wait_time", "INTEGER", true, 0, null, 1));
-        _columnsApp.put("scroll_directions", new TableInfo.Column("scroll_directions", "INTEGER", true, 0, null, 1));
-        _columnsApp.put("scroll_speed", new TableInfo.Column("scroll_speed", "INTEGER", true, 0, null, 1));
-        _columnsApp.put("app_icon", new TableInfo.Column("app_icon", "BLOB", false, 0, null, 1));
+        _columnsApp.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsApp.put("app_name", new TableInfo.Column("app_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsApp.put("app_package", new TableInfo.Column("app_package", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsApp.put("wait_time", new TableInfo.Column("wait_time", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsApp.put("scroll_directions", new TableInfo.Column("scroll_directions", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsApp.put("scroll_speed", new TableInfo.Column("scroll_speed", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsApp.put("app_icon", new TableInfo.Column("app_icon", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final TableInfo _infoApp = new TableInfo("app_table", _columnsApp, new HashSet<>(0), new HashSet<>(0));
         final TableInfo _existingApp = TableInfo.read(database, "app_table");
         // A mismatch returns an invalid result with both schemas in the message instead of
@@ -85,10 +85,10 @@ public class AppDatabaseOpenHelper extends RoomOpenHelper.Delegate {
 
         // Global settings
         final HashMap<String, TableInfo.Column> _columnsGlobalSetting = new HashMap<String, TableInfo.Column>(4);
-        _columnsGlobalSetting.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        _columnsGlobalSetting.put("wait_time", new TableInfo.Column("wait_time", "INTEGER", true, 0, null, 1));
-        _columnsGlobalSetting.put("scroll_directions", new TableInfo.Column("scroll_directions", "INTEGER", true, 0, null, 1));
-        _columnsGlobalSetting.put("scroll_speed", new TableInfo.Column("scroll_speed", "INTEGER", true, 0, null, 1));
+        _columnsGlobalSetting.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGlobalSetting.put("wait_time", new TableInfo.Column("wait_time", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGlobalSetting.put("scroll_directions", new TableInfo.Column("scroll_directions", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsGlobalSetting.put("scroll_speed", new TableInfo.Column("scroll_speed", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final TableInfo _infoGlobalSetting = new TableInfo("global_setting", _columnsGlobalSetting, new HashSet<>(0), new HashSet<>(0));
         final TableInfo _existingGlobalSetting = TableInfo.read(database, "global_setting");
         if (!_infoGlobalSetting.equals(_existingGlobalSetting)) {
@@ -99,8 +99,8 @@ public class AppDatabaseOpenHelper extends RoomOpenHelper.Delegate {
 
         // Premiumm Apps
         final HashMap<String, TableInfo.Column> _columnsPremiumApp = new HashMap<String, TableInfo.Column>(2);
-        _columnsPremiumApp.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        _columnsPremiumApp.put("entitled", new TableInfo.Column("entitled", "INTEGER", false, 0, null, 1));
+        _columnsPremiumApp.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPremiumApp.put("entitled", new TableInfo.Column("entitled", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final TableInfo _infoPremiumApp = new TableInfo("premium_app", _columnsPremiumApp, new HashSet<>(0), new HashSet<>(0));
         final TableInfo _existingPremiumApp = TableInfo.read(database, "premium_app");
         if (!_infoPremiumApp.equals(_existingPremiumApp)) {
@@ -109,12 +109,12 @@ public class AppDatabaseOpenHelper extends RoomOpenHelper.Delegate {
                     + " Found:\n" + _existingPremiumApp);
         }
         final HashMap<String, TableInfo.Column> _columnsAugmentedSkuDetails = new HashMap<String, TableInfo.Column>(6);
-        _columnsAugmentedSkuDetails.put("sku", new TableInfo.Column("sku", "TEXT", true, 1, null, 1));
-        _columnsAugmentedSkuDetails.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
-        _columnsAugmentedSkuDetails.put("price", new TableInfo.Column("price", "TEXT", false, 0, null, 1));
-        _columnsAugmentedSkuDetails.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
-        _columnsAugmentedSkuDetails.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
-        _columnsAugmentedSkuDetails.put("originalJson", new TableInfo.Column("originalJson", "TEXT", false, 0, null, 1));
+        _columnsAugmentedSkuDetails.put("sku", new TableInfo.Column("sku", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAugmentedSkuDetails.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAugmentedSkuDetails.put("price", new TableInfo.Column("price", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAugmentedSkuDetails.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAugmentedSkuDetails.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAugmentedSkuDetails.put("originalJson", new TableInfo.Column("originalJson", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final TableInfo _infoAugmentedSkuDetails = new TableInfo("AugmentedSkuDetails", _columnsAugmentedSkuDetails, new HashSet<>(0), new HashSet<>(0));
         final TableInfo _existingAugmentedSkuDetails = TableInfo.read(database, "AugmentedSkuDetails");
         if (!_infoAugmentedSkuDetails.equals(_existingAugmentedSkuDetails)) {

@@ -255,7 +255,7 @@ public class ItemListFragment extends Fragment {
 
                             // Each selected app gets its own async insert; the order in which they
                             // complete is not guaranteed.
-                            ParcelableAppInfo appListData = new ParcelableAppInfo(name, packageName, 0, 1, iconBytes, 30);
+                            ParcelableAppInfo appListData = new ParcelableAppInfo(name, packageName, 0, SettingLoadTask.DIRECTION_DOWN, iconBytes, 30);
                             AppViewModel appRepository = repository.repository;
                             new AppViewModel.InsertAppTask(appRepository.appDao).execute(appListData);
                         }

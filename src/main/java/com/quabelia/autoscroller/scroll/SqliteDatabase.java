@@ -84,7 +84,7 @@ abstract public class SqliteDatabase extends RoomDatabase {
 
         @Override
         public Void doInBackground(Void... voids) {
-            GlobalSetting setting = new GlobalSetting(10,1,33);
+            GlobalSetting setting = new GlobalSetting(10,SettingLoadTask.DIRECTION_DOWN,33);
             SettingDaoImpl settingDao = (SettingDaoImpl) dao;
             settingDao.__db.assertNotMainThread();
             settingDao.__db.beginTransaction();

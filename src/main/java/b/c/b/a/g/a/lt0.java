@@ -2,6 +2,7 @@ package b.c.b.a.g.a;
 
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.BatteryManager;
 
 import java.util.concurrent.Callable;
 
@@ -11,21 +12,20 @@ public final class lt0 implements Callable {
     @Override
     public final Object call() {
         // Reads the sticky battery broadcast without registering a receiver.
-        IntentFilter filter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
         // A null receiver makes registerReceiver return the current sticky intent and register
         // nothing.
         Intent intent = a.b.registerReceiver(null, filter);
         boolean charging = false;
         double level;
         if (intent != null) {
-            int status = intent.getIntExtra("status", -1);
-            int rawLevel = intent.getIntExtra("level", -1);
-            int scale = intent.getIntExtra("scale", -1);
+            int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
+            int rawLevel = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+            int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
             // For example level 45 and scale 100 give 0.45; missing extras give -1 / -1 = 1.0, and
             // scale 0 yields infinity or NaN.
             level = (double) rawLevel / (double) scale;
-            // 2 = charging, 5 = full
-            if (status == 2 || status == 5) {
+            if (status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL) {
                 charging = true;
             }
         } else {
