@@ -99,7 +99,6 @@ public class GuideActivity extends AppCompatActivity {
 
         //Check if this is first launch
         SharedPreferences prefs = getSharedPreferences("smartscroll-spotlight", MODE_PRIVATE);
-        SharedPreferences.Editor editor = prefs.edit();
         // A missing flag counts as a first launch.
         Boolean isfirstlaunch = prefs.getBoolean("IsFirstTimeLaunch", true);
         // openMainActivity is asked for here, yet the rest of onCreate still builds the guide
@@ -159,7 +158,6 @@ public class GuideActivity extends AppCompatActivity {
                     } else if (next == pageLayouts.length) {
 
                         SharedPreferences prefs = getApplicationContext().getSharedPreferences("smartscroll-spotlight", MODE_PRIVATE);
-                        SharedPreferences.Editor editor = prefs.edit();
                         Boolean hasautosettings = prefs.getBoolean("AUTOSTARTACTIVATED", false);
 
                         if (hasautosettings)

@@ -72,8 +72,6 @@ public class ItemListFragment extends Fragment {
         @Override
         public void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            List<AppItem> installedApps = ItemListFragment.this.installedApps;
-            List<AppItem> systemApps = ItemListFragment.this.systemApps;
 
             // Four-column grid; span lookup comes from the sectioned adapter on the line assigned
             // below.
@@ -125,7 +123,6 @@ public class ItemListFragment extends Fragment {
             List<PackageInfo> allApps = packageManager.getInstalledPackages(0);
             AppDao mAppDao = SqliteDatabase.getInstance(context).getAppDao();
             List<String> pNamefromdb = mAppDao.getPackageNames();
-            Drawable defaultIcon = context.getPackageManager().getDefaultActivityIcon();
 
             for(int i=0;i<allApps.size();i++){
                 PackageInfo p = allApps.get(i);
@@ -153,7 +150,6 @@ public class ItemListFragment extends Fragment {
             List<PackageInfo> allApps = packageManager.getInstalledPackages(0);
             AppDao mAppDao = SqliteDatabase.getInstance(context).getAppDao();
             List<String> pNamefromdb = mAppDao.getPackageNames();
-            Drawable defaultIcon = context.getPackageManager().getDefaultActivityIcon();
 
             for(int i=0;i<allApps.size();i++){
                 PackageInfo p = allApps.get(i);

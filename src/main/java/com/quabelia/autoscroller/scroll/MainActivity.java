@@ -4,7 +4,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
 
 import app.scroll.MainActivityNavListener;
@@ -23,8 +22,6 @@ public class MainActivity extends AppCompatActivity {
 
         // Listen for navigation destination changes
         final MainActivityNavListener animateListener = new MainActivityNavListener(this);
-        // The value read here is not used afterwards.
-        NavDestination currentDestination = mNavController.getCurrentDestination();
         // The listener is registered after the graph is set up, so it receives the current
         // destination at once and every later change.
         mNavController.addOnDestinationChangedListener(animateListener);
