@@ -20,11 +20,10 @@ public class SettingsClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // build and show a toast
         Toast.makeText(dialog.getContext(), "Enable Auto Scroll Service here", Toast.LENGTH_LONG).show();
-        // intent to open accecssibillity service system settings
+        // intent to open accessibility service system settings
         Intent intent = new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS);
-        // Flags are disjoint bits, so adding them equals OR-ing them; NEW_TASK lets the settings
-        // screen start in its own task.
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK + Intent.FLAG_ACTIVITY_NO_HISTORY);
+        // NEW_TASK lets the settings screen start in its own task.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY);
         // actually start the intent
         dialog.startActivity(intent);
         // dismiss the dialog
